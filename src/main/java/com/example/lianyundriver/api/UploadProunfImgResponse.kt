@@ -1,0 +1,5 @@
+package com.example.lianyundriver.api
+
+data class UploadProunfImgResponse(
+    var url: String
+)

@@ -1,0 +1,12 @@
+package com.example.lianyundriver.db
+
+import androidx.room.Entity
+
+/**
+ * The composite key links each license and image pair only once.
+ */
+@Entity(primaryKeys = ["id","imgId"])
+data class OtherLicenseRoadPermitAndImage(
+    val id: Int, //otherLicense的id
+    val imgId: Int //image的id
+)

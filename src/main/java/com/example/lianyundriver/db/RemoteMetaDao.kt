@@ -1,0 +1,28 @@
+package com.example.lianyundriver.db
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+
+@Dao
+interface RemoteMetaDao {
+
+    /**
+     * Default conflict strategy aborts on a duplicate id, so clear with delete() before reloading.
+     */
+    @Insert
+    fun insertList(remoteMetas: List<RemoteMeta>)
+
+    @Insert
+    fun insert(remoteMeta: RemoteMeta)
+
+    @Query("DELETE FROM meta_remote")
+    fun delete()
+
+    /**
+     * Rows sharing a key come back by sort_by, lowest first.
+     */
+    @Query("SELECT * FROM meta_remote where meta_key=:metaKey ORDER BY sort_by ASC")
+    fun getListByKey(metaKey: String) : LiveData<List<RemoteMeta>>
+}

@@ -1,0 +1,7 @@
+package com.example.lianyundriver.repository
+
+/**
+ * Declares no members and takes no dependencies.
+ */
+class OrderRepository {
+}

@@ -1,0 +1,21 @@
+package com.example.lianyundriver.ui.userCenter;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+/**
+ * The map key must match PageContractVm's fully qualified name. Renaming or moving the class
+ * requires updating it.
+ */
+@dagger.Module
+public interface PageContractVm_HiltModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.example.lianyundriver.ui.userCenter.PageContractVm")
+  ViewModelAssistedFactory<? extends ViewModel> bind(
+      PageContractVm_AssistedFactory factory);
+}

@@ -1,0 +1,21 @@
+package com.example.lianyundriver.ui.userCenter;
+
+import androidx.hilt.lifecycle.ViewModelAssistedFactory;
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.StringKey;
+
+/**
+ * The map key must match PageMyCarVm's fully qualified name. Renaming or moving the class requires
+ * updating it.
+ */
+@dagger.Module
+public interface PageMyCarVm_HiltModule {
+  @Binds
+  @IntoMap
+  @StringKey("com.example.lianyundriver.ui.userCenter.PageMyCarVm")
+  ViewModelAssistedFactory<? extends ViewModel> bind(
+      PageMyCarVm_AssistedFactory factory);
+}
