@@ -14,7 +14,7 @@ class GlobalVm(
     private val metaRepository: MetaRepository,
     private val userRepository: UserRepository
 ) : ViewModel() {
-    var loginStatus: LiveData<Boolean> = metaRepository.getLoginStatus()
+    var loginStatus: LiveData<Boolean> = metaRepository.loginStatus
 
     /**
      * Each login-status change swaps the source. False yields an empty LiveData, so no user is

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
     private lateinit var appBarConfiguration: AppBarConfiguration
     lateinit var navController: NavController
     lateinit var binding: ActivityMainBinding

@@ -11,7 +11,7 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
 @HiltAndroidApp
-class MainApplication:Application() {
+class MainApplication:Hilt_MainApplication() {
 
     /**
      * Hilt fills this inside super.onCreate(), so read it only after that call.

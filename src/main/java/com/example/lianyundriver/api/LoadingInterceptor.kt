@@ -19,7 +19,7 @@ class LoadingInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val request = chain.request()
         val hiltEntryPoint = EntryPointAccessors.fromApplication(
-            MainApplication.getContext(), RepositoryEntry::class.java)
+            MainApplication.context, RepositoryEntry::class.java)
         val metaRepository: MetaRepository = hiltEntryPoint.metaRepository()
 
         // The counter goes up before proceeding, so each exit path below must lower it exactly

@@ -1,10 +1,12 @@
 package com.example.lianyundriver.api
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * BackInfo reuses the front-info type; Url is a single string.
  */
 data class OcrCarLicenseResponse (
-    var FrontInfo: OcrCarLicenseResponseFrontInfo,
-    var BackInfo: OcrCarLicenseResponseFrontInfo,
-    var Url: String
+    @SerializedName("FrontInfo") var frontInfo: OcrCarLicenseResponseFrontInfo,
+    @SerializedName("BackInfo") var backInfo: OcrCarLicenseResponseFrontInfo,
+    @SerializedName("Url") var url: String
 )

@@ -5,6 +5,7 @@ import com.example.lianyundriver.MainApplication
 import com.example.lianyundriver.db.Token
 import com.example.lianyundriver.di.NetworkModule
 import com.example.lianyundriver.di.RepositoryEntry
+import com.example.lianyundriver.utility.DOMAIN_OAUTH
 import com.example.lianyundriver.utility.Helper
 import com.example.lianyundriver.utility.Logger
 import dagger.hilt.android.EntryPointAccessors
@@ -65,7 +66,7 @@ class TokenInterceptor: Interceptor {
                     // 00. 没有认证信息，进行获取token的流程
 
                     // 01. 使用原生Retrofit
-                    val originRetrofit = NetworkModule.c("https://oauth.service.example/")
+                    val originRetrofit = NetworkModule.c(DOMAIN_OAUTH)
                     val newTokenService = originRetrofit.create(OauthService::class.java)
 
                     // 02. 刷新token，若refreshToken未过期，使用refreshToken刷新
@@ -74,7 +75,7 @@ class TokenInterceptor: Interceptor {
                     // For example, expiry 1000 at time 950 fails, since 900 < 950, so client
                     // credentials are used.
                     val useRefreshToken = (refreshToken != "")
-                            && (refreshTokenExpired - 100 > Helper.currentTimeStamp)
+                            && (refreshTokenExpired - 100 > Helper.getCurrentTimeStamp())
                     if(useRefreshToken) {
                         // 有token可刷新，调用新的获取Token请求
                         val req = RefreshTokenRequest("YOUR_CLIENT_ID", "YOUR_CLIENT_SECRET", "refresh_token", refreshToken!!)

@@ -7,7 +7,8 @@ import androidx.room.RoomDatabase
 
 @Database(entities = [User::class,Contract::class,OtherLicense::class,IDCard::class,
     BankAccount::class,Car::class,DriveLicense::class,Goods::class,Token::class,
-    Meta::class,Image::class,RemoteMeta::class,UiMeta::class],version = 13,
+    Meta::class,Image::class,RemoteMeta::class,UiMeta::class,
+    OtherLicenseQulificationAndImage::class,OtherLicenseRoadPermitAndImage::class],version = 13,
     exportSchema = false)
 abstract class AppDatabase : RoomDatabase(){
     abstract fun userDao() : UserDao

@@ -1,7 +1,6 @@
 package com.example.lianyundriver.db
 
 import androidx.room.Entity
-import androidx.room.Ignore
 import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
@@ -28,7 +27,6 @@ data class Goods(
     var startCityName: String,
     @SerializedName("totalFee")
     var totalFee: Float,
-    @Ignore
     var quantity: Int,
     val quantityOrder: Int,
     val goodsUnit: String

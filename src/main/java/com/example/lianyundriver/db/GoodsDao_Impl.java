@@ -25,10 +25,9 @@ public final class GoodsDao_Impl implements GoodsDao {
         this.__insertionAdapterOfGoods = new EntityInsertionAdapter<Goods>(__db) {
             @Override
             public String createQuery() {
-                // OR ABORT makes a row that conflicts on a unique key throw instead of
-                // overwriting. Because insertAll runs the batch in one transaction, that throw
-                // also undoes the rows inserted before it in the same call.
-                return "INSERT OR ABORT INTO `goods` (`id`,`adjustAmount`,`adjustRate`,`createdAt`,`endCityName`,`goodsName`,`goodsNum`,`loadeDate`,`startCityName`,`totalFee`,`quantity`,`quantityOrder`,`goodsUnit`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+                // OR REPLACE overwrites a stored row that conflicts on a unique key, such as a
+                // repeated id, instead of failing.
+                return "INSERT OR REPLACE INTO `goods` (`id`,`adjustAmount`,`adjustRate`,`createdAt`,`endCityName`,`goodsName`,`goodsNum`,`loadeDate`,`startCityName`,`totalFee`,`quantity`,`quantityOrder`,`goodsUnit`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
@@ -101,7 +100,7 @@ public final class GoodsDao_Impl implements GoodsDao {
         // SQLite reads "LIMIT a, b" as offset a, then count b. So start is a row offset, not a
         // page number: start 20 with pageSize 10 yields the 21st to 30th rows. A negative pageSize
         // removes the row cap.
-        final String _sql = "SELECT * FROM goods Limit (? ) , (?)";
+        final String _sql = "SELECT * From goods ORDER by id desc limit ?,?";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, start);

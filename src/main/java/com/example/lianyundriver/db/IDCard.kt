@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey
 /**
  * Passing id 0 lets Room assign a new row id on insert; other values are stored as given.
  */
-@Entity(tableName = "idcard")
+@Entity(tableName = "id_card")
 data class IDCard(
     @PrimaryKey(autoGenerate = true) val id: Int,
     val driverId: Int,

@@ -9,23 +9,23 @@ import androidx.room.Query
 @Dao
 interface IDCardDao {
     /**
-     * Fails on an existing id; insertList replaces instead.
+     * Replaces the row with the same id, as insertList does.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(id: IDCard)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertList(ids: List<IDCard>)
 
-    @Query("SELECT * FROM idcard")
+    @Query("SELECT * FROM id_card")
     fun getAll(): LiveData<List<IDCard>>
 
-    @Query("DELETE FROM idcard")
+    @Query("DELETE FROM id_card")
     fun delete()
 
     /**
      * Emits the first row, or null when empty.
      */
-    @Query("SELECT * FROM idcard")
+    @Query("SELECT * FROM id_card")
     fun get(): LiveData<IDCard>
 }

@@ -1,5 +1,6 @@
 package com.example.lianyundriver.db
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -8,7 +9,7 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = "image")
 data class Image(
-    @PrimaryKey(autoGenerate = true) val id: Int,
+    @PrimaryKey(autoGenerate = true) @ColumnInfo(name = "imgId") val id: Int,
     val thumbImg: String,
     val mediumImg: String,
     val bigImg: String,

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey
  * JvmOverloads adds a constructor without the two Ignore lists, which Room can use; an id of 0
  * lets Room generate one.
  */
-@Entity(tableName = "otherLicense")
+@Entity(tableName = "other_license")
 data class OtherLicense @JvmOverloads constructor(
     //资质证相关参数
     @PrimaryKey(autoGenerate = true)

@@ -14,7 +14,7 @@ interface OtherLicenseDao {
      * A single-object return yields only the first row; the value is null while the table is
      * empty.
      */
-    @Query("SELECT * FROM otherLicense")
+    @Query("SELECT * FROM other_license")
     fun get(): LiveData<OtherLicense?>
 
     /**
@@ -28,31 +28,31 @@ interface OtherLicenseDao {
      * with separate queries.
      */
     @Transaction
-    @Query("SELECT * FROM otherLicense")
+    @Query("SELECT * FROM other_license")
     fun getLicenseAndImages():LiveData<OtherLicenseWithImages>
 
     /**
-     * Plain Insert aborts on an existing (id, imgId) pair.
+     * An existing (id, imgId) pair is replaced.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertQulificationAndImages(list: List<OtherLicenseQulificationAndImage>)
 
     /**
-     * Removes only link rows, for every license using that image.
+     * Removes only the link rows of the license with that id.
      */
-    @Query("DELETE FROM otherLicenseQulificationAndImage WHERE imgId=:id")
+    @Query("DELETE FROM other_license_qulification WHERE id=:id")
     fun deleteOtherLicenseQulification(id: Int)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertRoadPermitAndImages(list: List<OtherLicenseRoadPermitAndImage>)
 
-    @Query("DELETE FROM otherLicenseRoadPermitAndImage WHERE imgId=:id")
+    @Query("DELETE FROM other_license_road_permit WHERE id=:id")
     fun deleteLicenseRoadPermit(id: Int)
 
     /**
      * Link rows in both junction tables are left in place.
      */
-    @Query("DELETE FROM otherLicense")
+    @Query("DELETE FROM other_license")
     fun delete()
 
 }

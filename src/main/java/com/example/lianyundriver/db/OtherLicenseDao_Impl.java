@@ -119,14 +119,14 @@ public final class OtherLicenseDao_Impl implements OtherLicenseDao {
     this.preparedStmtOfDeleteOtherLicenseQulification = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM other_license_road_permit where id =?";
+        final String _query = "DELETE FROM other_license_qulification WHERE id=?";
         return _query;
       }
     };
     this.preparedStmtOfDeleteLicenseRoadPermit = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM other_license_qulification where id =?";
+        final String _query = "DELETE FROM other_license_road_permit WHERE id=?";
         return _query;
       }
     };
@@ -333,8 +333,8 @@ public final class OtherLicenseDao_Impl implements OtherLicenseDao {
             final OtherLicenseWithImages _result;
             if (_cursor.moveToFirst()) {
               final OtherLicense _tmpOtherLicense;
-              // The license is null only when all eight columns are NULL. The wrapper is still
-              // built around it, with image lists attached.
+              // The license is null only when all eight columns are NULL. No wrapper is built then
+              // and the result is null.
               if (! (_cursor.isNull(_cursorIndexOfId) && _cursor.isNull(_cursorIndexOfDriverId) && _cursor.isNull(_cursorIndexOfQualificationCertificateNumber) && _cursor.isNull(_cursorIndexOfMerchantName) && _cursor.isNull(_cursorIndexOfRoadTransportCertificate) && _cursor.isNull(_cursorIndexOfRoadTransportLicenseNumber) && _cursor.isNull(_cursorIndexOfCreatedAt) && _cursor.isNull(_cursorIndexOfUpdatedAt))) {
                 final int _tmpId;
                 _tmpId = _cursor.getInt(_cursorIndexOfId);
@@ -373,7 +373,7 @@ public final class OtherLicenseDao_Impl implements OtherLicenseDao {
               if (_tmpRoadPermitImages == null) {
                 _tmpRoadPermitImages = new ArrayList<Image>();
               }
-              _result = new OtherLicenseWithImages(_tmpOtherLicense,_tmpQualificationImages,_tmpRoadPermitImages);
+              _result = _tmpOtherLicense == null ? null : new OtherLicenseWithImages(_tmpOtherLicense,_tmpQualificationImages,_tmpRoadPermitImages);
             } else {
               _result = null;
             }

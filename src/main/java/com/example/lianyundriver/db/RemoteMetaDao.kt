@@ -3,15 +3,16 @@ package com.example.lianyundriver.db
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 @Dao
 interface RemoteMetaDao {
 
     /**
-     * Default conflict strategy aborts on a duplicate id, so clear with delete() before reloading.
+     * A refetched row replaces the stored row with the same id.
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertList(remoteMetas: List<RemoteMeta>)
 
     @Insert

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 
 @Dao
@@ -11,14 +12,14 @@ interface UiMetaDao {
     @Query("SELECT * FROM ui_meta")
     fun getAll(): LiveData<List<UiMeta>>
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(meta: UiMeta)
 
     @Delete
     fun delete(meta: UiMeta)
 
     @Query("SELECT * FROM ui_meta WHERE meta_key=:metaKey LIMIT 1")
-    fun getMeta(metaKey: String): LiveData<Meta>
+    fun getMeta(metaKey: String): LiveData<UiMeta>
 
     /**
      * Changes no row when the key is missing; insert() creates it.

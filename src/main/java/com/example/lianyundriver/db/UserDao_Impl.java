@@ -37,7 +37,7 @@ public final class UserDao_Impl implements UserDao {
         // A row whose key clashes with an existing one replaces that row instead of failing. The
         // fifteen placeholders follow this column list, and bind() must fill them in the same
         // order.
-        return "INSERT OR REPLACE INTO `users` (`id`,`uid`,`mobile`,`companyId`,`type`,`verifyStatus`,`createdAt`,`updatedAt`,`isDeleted`,`contractNo`,`fake`,`oauthStatus`,`name`,`carStatus`,`licensePlateNumber`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `user` (`id`,`uid`,`mobile`,`company_id`,`type`,`verify_status`,`created_at`,`updated_at`,`is_deleted`,`contract_no`,`fake`,`oauth_status`,`name`,`car_status`,`license_plate_number`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -88,9 +88,7 @@ public final class UserDao_Impl implements UserDao {
     this.__preparedStmtOfDeleteAllUsers = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        // SQLite table names ignore case, so "Users" here and `users` in the insert name the same
-        // table.
-        final String _query = "DELETE FROM Users";
+        final String _query = "DELETE FROM user";
         return _query;
       }
     };
@@ -135,13 +133,13 @@ public final class UserDao_Impl implements UserDao {
 
   @Override
   public LiveData<User> getUser() {
-    // Offset 0 and count 1 return at most one row. With no ORDER BY, SQLite decides which row
-    // comes first.
-    final String _sql = "SELECT * FROM Users Limit 0,1";
+    // The integer id aliases rowid, so the row with the highest id comes first and LIMIT 1 returns
+    // at most that one.
+    final String _sql = "SELECT * FROM user ORDER BY rowid DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    // The query runs again whenever the Users table is invalidated, and the new value goes to
+    // The query runs again whenever the user table is invalidated, and the new value goes to
     // observers.
-    return __db.getInvalidationTracker().createLiveData(new String[]{"Users"}, false, new Callable<User>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"user"}, false, new Callable<User>() {
       @Override
       public User call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -151,18 +149,18 @@ public final class UserDao_Impl implements UserDao {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
           final int _cursorIndexOfMobile = CursorUtil.getColumnIndexOrThrow(_cursor, "mobile");
-          final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "companyId");
+          final int _cursorIndexOfCompanyId = CursorUtil.getColumnIndexOrThrow(_cursor, "company_id");
           final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
-          final int _cursorIndexOfVerifyStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "verifyStatus");
-          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt");
-          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updatedAt");
-          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
-          final int _cursorIndexOfContractNo = CursorUtil.getColumnIndexOrThrow(_cursor, "contractNo");
+          final int _cursorIndexOfVerifyStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "verify_status");
+          final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "created_at");
+          final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "updated_at");
+          final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "is_deleted");
+          final int _cursorIndexOfContractNo = CursorUtil.getColumnIndexOrThrow(_cursor, "contract_no");
           final int _cursorIndexOfFake = CursorUtil.getColumnIndexOrThrow(_cursor, "fake");
-          final int _cursorIndexOfOauthStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "oauthStatus");
+          final int _cursorIndexOfOauthStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "oauth_status");
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-          final int _cursorIndexOfCarStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "carStatus");
-          final int _cursorIndexOfLicensePlateNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "licensePlateNumber");
+          final int _cursorIndexOfCarStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "car_status");
+          final int _cursorIndexOfLicensePlateNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "license_plate_number");
           final User _result;
           // An empty table yields null rather than an exception.
           if(_cursor.moveToFirst()) {

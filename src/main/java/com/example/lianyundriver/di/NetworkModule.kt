@@ -7,6 +7,11 @@ import com.example.lianyundriver.api.LoadingInterceptor
 import com.example.lianyundriver.api.OauthService
 import com.example.lianyundriver.api.SystemService
 import com.example.lianyundriver.api.TokenInterceptor
+import com.example.lianyundriver.utility.DOMAIN_CARRIAGEPROJECT
+import com.example.lianyundriver.utility.DOMAIN_CARRIAGEUSER
+import com.example.lianyundriver.utility.DOMAIN_CONTRACT
+import com.example.lianyundriver.utility.DOMAIN_OAUTH
+import com.example.lianyundriver.utility.DOMAIN_SYSTEM
 import com.example.lianyundriver.utility.LiveDataCallAdapterFactory
 
 import dagger.Module
@@ -66,31 +71,31 @@ class NetworkModule {
     fun provideOauthService(): OauthService {
         // Retrofit requires each base URL to end in "/", or baseUrl throws
         // IllegalArgumentException.
-        return create("https://oauth.logistics.example/").create(OauthService::class.java)
+        return create(DOMAIN_OAUTH).create(OauthService::class.java)
     }
 
     @Provides
     @Singleton
     fun provideSystemService(): SystemService {
-        return create("https://system.logistics.example/").create(SystemService::class.java)
+        return create(DOMAIN_SYSTEM).create(SystemService::class.java)
     }
 
     @Provides
     @Singleton
     fun provideCarriageUserService(): CarriageUserService {
-        return create("https://carriageuser.logistics.example/").create(CarriageUserService::class.java)
+        return create(DOMAIN_CARRIAGEUSER).create(CarriageUserService::class.java)
     }
 
     @Provides
     @Singleton
     fun provideCarriageProjectService(): CarriageProjectService {
-        return create("https://carriageproject.logistics.example/").create(CarriageProjectService::class.java)
+        return create(DOMAIN_CARRIAGEPROJECT).create(CarriageProjectService::class.java)
     }
 
     @Provides
     @Singleton
     fun provideContractService(): ContractService {
-        return create("https://econtract.logistics.example/").create(ContractService::class.java)
+        return create(DOMAIN_CONTRACT).create(ContractService::class.java)
     }
 
     /**

@@ -29,7 +29,7 @@ class BankAccountRepository @Inject constructor(val bankAccountDao: BankAccountD
      */
     private var forceShouldFetch=false
 
-    fun get(): LiveData<Resource<BankAccount?>> {
+    fun get(): LiveData<Resource<BankAccount>> {
         return object : NetworkBoundResource<BankAccount, BankAccount>(appExecutors) {
             override fun saveCallResult(item: BankAccount) {
                 bankAccountDao.insert(item)

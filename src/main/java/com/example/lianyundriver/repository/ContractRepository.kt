@@ -35,7 +35,7 @@ class ContractRepository @Inject constructor(val carriageProjectService: Carriag
     private val remoteMetaListRateLimit = RateLimiter<String>(20, TimeUnit.MINUTES)
 
 
-    fun getFrameContractList(): LiveData<Resource<List<Contract?>>> {
+    fun getFrameContractList(): LiveData<Resource<List<Contract>>> {
         return object : NetworkBoundResource<List<Contract>, List<Contract>>(appExecutors) {
             override fun saveCallResult(item: List<Contract>) {
                 contractDao.insertList(item)

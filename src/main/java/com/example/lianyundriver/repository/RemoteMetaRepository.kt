@@ -33,7 +33,7 @@ class RemoteMetaRepository @Inject constructor(
      */
     private val remoteMetaListRateLimit = RateLimiter<String>(30, TimeUnit.MINUTES)
     fun getListByKey(metaKey: String): LiveData<Resource<List<RemoteMeta>>> {
-        return object : NetworkBoundResource<List<RemoteMeta>>(appExecutors) {
+        return object : NetworkBoundResource<List<RemoteMeta>, List<RemoteMeta>>(appExecutors) {
             /**
              * Saved rows come back through loadFromDb, which reads by the same key.
              */

@@ -14,9 +14,10 @@ const val SCOPE = "wechat"
 
 /**
  * Base URLs end with a slash, which Retrofit requires for baseUrl.
+ * The JVM system property server.url (ending in "/"), when set, replaces every host below.
  */
-const val DOMAIN_OAUTH = "https://oauth.service.example/"
-const val DOMAIN_SYSTEM = "https://system.service.example/"
-const val DOMAIN_CARRIAGEUSER = "https://carriageuser.service.example/"
-const val DOMAIN_CONTRACT = "https://econtract.service.example/"
-const val DOMAIN_CARRIAGEPROJECT = "https://carriageproject.service.example/"
+val DOMAIN_OAUTH = System.getProperty("server.url")?.plus("oauth/") ?: "https://oauth.service.example/"
+val DOMAIN_SYSTEM = System.getProperty("server.url")?.plus("system/") ?: "https://system.service.example/"
+val DOMAIN_CARRIAGEUSER = System.getProperty("server.url")?.plus("carriageuser/") ?: "https://carriageuser.service.example/"
+val DOMAIN_CONTRACT = System.getProperty("server.url")?.plus("econtract/") ?: "https://econtract.service.example/"
+val DOMAIN_CARRIAGEPROJECT = System.getProperty("server.url")?.plus("carriageproject/") ?: "https://carriageproject.service.example/"

@@ -64,7 +64,7 @@ fun <T> LiveData<T>.observeOnce(observer: androidx.lifecycle.Observer<T?>) {
  * success to the observer and then stop listening.
  */
 @Suppress("UNCHECKED_CAST")
-fun <T, U> LiveData<T>.success(observer: androidx.lifecycle.Observer<U?>): LiveData<T> {
+fun <T : ApiResponse<U, *>, U> LiveData<T>.success(observer: androidx.lifecycle.Observer<U>): LiveData<T> {
     // Only the first Success reaches the observer. Other responses are ignored, and the wrapper
     // stays registered until a Success arrives.
     val wrapper = object : androidx.lifecycle.Observer<T?> {
@@ -81,7 +81,7 @@ fun <T, U> LiveData<T>.success(observer: androidx.lifecycle.Observer<U?>): LiveD
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T, U> LiveData<T>.success(lifeCycleOwner: LifecycleOwner, observer: androidx.lifecycle.Observer<U?>): LiveData<T> {
+fun <T : ApiResponse<U, *>, U> LiveData<T>.success(lifeCycleOwner: LifecycleOwner, observer: androidx.lifecycle.Observer<U>): LiveData<T> {
     // Unlike the variant above, this forwards every Success until the owner is destroyed.
     val wrapper = object : androidx.lifecycle.Observer<T?> {
         override fun onChanged(t: T?) {
@@ -94,7 +94,7 @@ fun <T, U> LiveData<T>.success(lifeCycleOwner: LifecycleOwner, observer: android
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T, U> LiveData<T>.fail(observer: androidx.lifecycle.Observer<U?>): LiveData<T> {
+fun <T : ApiResponse<*, U>, U> LiveData<T>.fail(observer: androidx.lifecycle.Observer<U?>): LiveData<T> {
     val wrapper = object : androidx.lifecycle.Observer<T?> {
         override fun onChanged(t: T?) {
             // Only ServerError is forwarded; any other failure type is ignored and keeps the
@@ -111,7 +111,7 @@ fun <T, U> LiveData<T>.fail(observer: androidx.lifecycle.Observer<U?>): LiveData
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T, U> LiveData<T>.fail(lifeCycleOwner: LifecycleOwner, observer: androidx.lifecycle.Observer<U?>): LiveData<T> {
+fun <T : ApiResponse<*, U>, U> LiveData<T>.fail(lifeCycleOwner: LifecycleOwner, observer: androidx.lifecycle.Observer<U?>): LiveData<T> {
     val wrapper = object : androidx.lifecycle.Observer<T?> {
         override fun onChanged(t: T?) {
             if (t is ApiResponse.ServerError<*,*>)
@@ -123,7 +123,7 @@ fun <T, U> LiveData<T>.fail(lifeCycleOwner: LifecycleOwner, observer: androidx.l
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T, U> LiveData<T>.successResource(observer: androidx.lifecycle.Observer<U?>) {
+fun <T : Resource<U>, U> LiveData<T>.successResource(observer: androidx.lifecycle.Observer<U>) {
     val wrapper = object : androidx.lifecycle.Observer<T?> {
         override fun onChanged(t: T?) {
             // Passes the Resource data, not the Resource, and only for SUCCESS status.
@@ -137,9 +137,9 @@ fun <T, U> LiveData<T>.successResource(observer: androidx.lifecycle.Observer<U?>
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T, U> LiveData<T>.successResource(
+fun <T : Resource<U>, U> LiveData<T>.successResource(
     lifeCycleOwner: LifecycleOwner,
-    observer: androidx.lifecycle.Observer<U?>
+    observer: androidx.lifecycle.Observer<U>
 ) {
     val wrapper = object : androidx.lifecycle.Observer<T?> {
         override fun onChanged(t: T?) {
@@ -150,7 +150,7 @@ fun <T, U> LiveData<T>.successResource(
     this.observe(lifeCycleOwner, wrapper)
 }
 
-fun <T> LiveData<T>.successDialog(observer: androidx.lifecycle.Observer<T?>) {
+fun <T> LiveData<T>.successDialog(observer: androidx.lifecycle.Observer<T>) {
     val wrapper = object : androidx.lifecycle.Observer<T?> {
         override fun onChanged(t: T?) {
             // Only true reaches the observer, but the wrapper is removed after the first emission

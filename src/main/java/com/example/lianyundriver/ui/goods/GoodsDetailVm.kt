@@ -24,7 +24,7 @@ import com.example.lianyundriver.utility.successDialog
  */
 class GoodsDetailVm(val goodsRepository: GoodsRepository) : ObservableViewModel() {
     lateinit var goodsDetailResp: LiveData<ApiResponse<GoodsDetailResponse, Error>>
-    lateinit var goodsDetail: LiveData<GoodsDetailResponseData>
+    lateinit var goodsDetail: LiveData<GoodsDetailResponseData?>
 
     @Bindable
     var checkedAgreement = false

@@ -126,7 +126,7 @@ class PageGoods : Hilt_PageGoods() {
         // Each submitData replaces the adapter's paged content with the latest PagingData from the
         // flow.
         lifecycleScope.launch {
-            vm.getGoodsPagingData().collect {
+            vm.goodsPagingData.collect {
                 mGoodsAdapter.submitData(it)
             }
         }

@@ -26,7 +26,7 @@ class PageGoodsVm(
 ) :
     ObservableViewModel() {
 
-    var loginStatus: LiveData<Boolean> = metaRepository.getLoginStatus()
+    var loginStatus: LiveData<Boolean> = metaRepository.loginStatus
 
     /**
      * Both ids are read each time goodsPagingData is accessed; 0 is the starting value. Changing

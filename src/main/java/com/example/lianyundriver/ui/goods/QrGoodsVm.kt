@@ -24,7 +24,7 @@ class QrGoodsVm(
     var companyName = MutableLiveData<String>()
 
     init {
-        loginStatus = metaRepository.getLoginStatus()
+        loginStatus = metaRepository.loginStatus
     }
 
     /**

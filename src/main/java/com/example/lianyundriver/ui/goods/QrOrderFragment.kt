@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 @ExperimentalPagingApi
-class QrOrderFragment : Fragment() {
+class QrOrderFragment : Hilt_QrOrderFragment() {
 
     val vm: QrGoodsVm by viewModels()
     private lateinit var binding: FragmentQrOrderBinding

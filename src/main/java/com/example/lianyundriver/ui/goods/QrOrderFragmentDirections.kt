@@ -11,10 +11,9 @@ class QrOrderFragmentDirections private constructor() {
   private data class ActionQrOrderFragmentToGoodsDetail(
     val id: Int
   ) : NavDirections {
-    override val actionId: Int = R.id.action_qrOrderFragment_to_goodsDetail
+    override fun getActionId(): Int = R.id.action_qrOrderFragment_to_goodsDetail
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // The "id" key must match the argument name the goodsDetail destination reads.
         result.putInt("id", this.id)

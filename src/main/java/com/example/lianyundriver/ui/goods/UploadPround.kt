@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class UploadPround : Fragment() {
+class UploadPround : Hilt_UploadPround() {
 
     internal val uploadProundVm by lazy {
         ViewModelProvider(this)[UploadProundVm::class.java]

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.example.lianyundriver.databinding.FragmentGoodsDetailBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -29,7 +29,7 @@ class goodsDetail : Hilt_goodsDetail() {
 
         // The dial buttons get their click listeners only once a non-null detail arrives. Each
         // later emission replaces them, so they always dial the latest numbers.
-        vm.getGoodsDetail().observe(viewLifecycleOwner, {
+        vm.goodsDetail.observe(viewLifecycleOwner, {
 
             it?.let {
                 val slinkPhone = it.slinkPhone

@@ -43,7 +43,7 @@ import kotlinx.coroutines.launch
  */
 @AndroidEntryPoint
 @ExperimentalPagingApi
-class PageOrder() : Fragment() {
+class PageOrder() : Hilt_PageOrder() {
     private lateinit var binding: PageOrderBinding
 
     @Inject
@@ -119,7 +119,7 @@ class PageOrder() : Fragment() {
             dataBindingComponent = dataBindingComponent,
             appExecutors = appExecutors,
             vm,
-            zhuangHuo = {order->
+            qianDaoCliclCallback = {order->
                 Log.e("TAG", "装货签到")
                 vm.confirm("请按实际情况操作 运输轨迹异常将直接影响到您的运费支付").successDialog(Observer {
                     // Only a confirmed dialog (true) starts the location check-in. A cancel does
@@ -129,7 +129,7 @@ class PageOrder() : Fragment() {
                     }
                 })
             },
-            xieHuo = {order->
+            xiehuoCliclCallback = {order->
                 Log.e("TAG", "卸货签到")
                 vm.confirm("请按实际情况操作 运输轨迹异常将直接影响到您的运费支付").successDialog(Observer {
                     if(it){
@@ -137,7 +137,7 @@ class PageOrder() : Fragment() {
                     }
                 })
             },
-            onItemClick = {
+            contractClickCallback = {
                 Log.e("TAG", "item 点击")
             }
         )

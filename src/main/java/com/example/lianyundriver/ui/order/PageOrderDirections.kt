@@ -12,10 +12,9 @@ class PageOrderDirections private constructor() {
   private data class ActionPageOrderToUploadProundFragment(
     public val orderCode: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_pageOrder_to_uploadProundFragment
+    public override fun getActionId(): Int = R.id.action_pageOrder_to_uploadProundFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The "orderCode" key must match the argument name that the destination reads from its
         // bundle.
@@ -27,10 +26,9 @@ class PageOrderDirections private constructor() {
   private data class ActionPageOrderToOrderDetail(
     public val orderCode: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_pageOrder_to_orderDetail
+    public override fun getActionId(): Int = R.id.action_pageOrder_to_orderDetail
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("orderCode", this.orderCode)
         return result

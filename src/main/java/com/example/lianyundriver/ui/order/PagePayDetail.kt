@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * A simple [Fragment] subclass.
  */
 @AndroidEntryPoint
-class PagePayDetail : Fragment() {
+class PagePayDetail : Hilt_PagePayDetail() {
 
     private val pageOrderVm by lazy { ViewModelProvider(this).get(PagePayDetailVm::class.java) }
 

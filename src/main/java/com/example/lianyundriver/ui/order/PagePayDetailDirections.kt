@@ -8,10 +8,9 @@ class PagePayDetailDirections private constructor() {
   private data class ActionPagePayDetailToWebViewFragment(
     public val url: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_pagePayDetail_to_webViewFragment
+    public override fun getActionId(): Int = R.id.action_pagePayDetail_to_webViewFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // PagePayDetail builds this same "url" bundle by hand, so the key names must stay in step.
         result.putString("url", this.url)

@@ -45,14 +45,13 @@ class AuditstatusFragmentDirections private constructor() {
 	private data class ActionAuditstatusFragmentToPageIDCard2(
 		val verifyStatus: Int=-1
 	) : NavDirections {
-		override val actionId: Int = R.id.action_auditstatusFragment_to_pageIDCard2
+		override fun getActionId(): Int = R.id.action_auditstatusFragment_to_pageIDCard2
 
 		/**
 		 * A fresh Bundle is built on each read, so changes made to a returned Bundle never reach
 		 * later navigations.
 		 */
-		override val arguments: Bundle
-			get() {
+		override fun getArguments(): Bundle {
 				val result = Bundle()
 				// This key must match the argument name declared on the destination, or the
 				// receiver falls back to its own default.
@@ -64,10 +63,9 @@ class AuditstatusFragmentDirections private constructor() {
 	private data class ActionAuditstatusFragmentToPageMyCar(
 		val register: Boolean
 	) : NavDirections {
-		override val actionId: Int = R.id.action_auditstatusFragment_to_pageMyCar
+		override fun getActionId(): Int = R.id.action_auditstatusFragment_to_pageMyCar
 
-		override val arguments: Bundle
-			get() {
+		override fun getArguments(): Bundle {
 				val result = Bundle()
 				result.putBoolean("register", this.register)
 				return result
@@ -77,10 +75,9 @@ class AuditstatusFragmentDirections private constructor() {
 	private data class ActionAuditstatusFragmentToWebViewFragment(
 		val url: String
 	) : NavDirections {
-		override val actionId: Int = R.id.action_auditstatusFragment_to_webViewFragment
+		override fun getActionId(): Int = R.id.action_auditstatusFragment_to_webViewFragment
 
-		override val arguments: Bundle
-			get() {
+		override fun getArguments(): Bundle {
 				val result = Bundle()
 				result.putString("url", this.url)
 				return result
@@ -90,10 +87,9 @@ class AuditstatusFragmentDirections private constructor() {
 	private data class ActionAuditstatusFragmentToPageIDCardEdit(
 		val register: Boolean=false
 	) : NavDirections {
-		override val actionId: Int = R.id.action_auditstatusFragment_to_pageIDCardEdit
+		override fun getActionId(): Int = R.id.action_auditstatusFragment_to_pageIDCardEdit
 
-		override val arguments: Bundle
-			get() {
+		override fun getArguments(): Bundle {
 				val result = Bundle()
 				result.putBoolean("register", this.register)
 				return result
@@ -103,10 +99,9 @@ class AuditstatusFragmentDirections private constructor() {
 	private data class ActionAuditstatusFragmentToPageMyCarEdit(
 		val register: Boolean=false
 	) : NavDirections {
-		override val actionId: Int = R.id.action_auditstatusFragment_to_pageMyCarEdit
+		override fun getActionId(): Int = R.id.action_auditstatusFragment_to_pageMyCarEdit
 
-		override val arguments: Bundle
-			get() {
+		override fun getArguments(): Bundle {
 				val result = Bundle()
 				result.putBoolean("register", this.register)
 				return result
@@ -116,10 +111,9 @@ class AuditstatusFragmentDirections private constructor() {
 	private data class ActionAuditstatusFragmentToPageMyOtherLicenseEdit(
 		val register: Boolean=false
 	) : NavDirections {
-		override val actionId: Int = R.id.action_auditstatusFragment_to_pageMyOtherLicenseEdit
+		override fun getActionId(): Int = R.id.action_auditstatusFragment_to_pageMyOtherLicenseEdit
 
-		override val arguments: Bundle
-			get() {
+		override fun getArguments(): Bundle {
 				val result = Bundle()
 				result.putBoolean("register", this.register)
 				return result
@@ -129,10 +123,9 @@ class AuditstatusFragmentDirections private constructor() {
 	private data class ActionAuditstatusFragmentToPageMyDrivingLicenseEdit(
 		val register: Boolean=false
 	) : NavDirections {
-		override val actionId: Int = R.id.action_auditstatusFragment_to_pageMyDrivingLicenseEdit
+		override fun getActionId(): Int = R.id.action_auditstatusFragment_to_pageMyDrivingLicenseEdit
 
-		override val arguments: Bundle
-			get() {
+		override fun getArguments(): Bundle {
 				val result = Bundle()
 				result.putBoolean("register", this.register)
 				return result

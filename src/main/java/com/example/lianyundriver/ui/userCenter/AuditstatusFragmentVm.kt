@@ -46,9 +46,9 @@ private val goodsRepository: GoodsRepository)
             val controller=v.findNavController()
             // Nothing navigates until uploadinfo holds a Success. An Error, or no value yet,
             // leaves the click with no effect.
-            if (uploadinfo.value is  ApiResponse.Success<*> )
+            if (uploadinfo.value is  ApiResponse.Success<*, *> )
             {
-                var temp=(uploadinfo.value as  ApiResponse.Success<*>).body as DriverInfo
+                var temp=(uploadinfo.value as  ApiResponse.Success<*, *>).body as DriverInfo
 
                 // An id of 0 is taken as "no ID card record yet", so the edit page opens.
                 // Otherwise the existing record is shown with the bundle.
@@ -72,9 +72,9 @@ private val goodsRepository: GoodsRepository)
             bundle.putInt("mtype",1)
 
             val controller=v.findNavController()
-            if (uploadinfo.value is  ApiResponse.Success<*> )
+            if (uploadinfo.value is  ApiResponse.Success<*, *> )
             {
-                var temp=(uploadinfo.value as  ApiResponse.Success<*>).body as DriverInfo
+                var temp=(uploadinfo.value as  ApiResponse.Success<*, *>).body as DriverInfo
                 if(temp.driverLicense.id==0)
                     controller.navigate(R.id.action_auditstatusFragment_to_pageMyDrivingLicenseEdit,bundle)
                 else
@@ -91,9 +91,9 @@ private val goodsRepository: GoodsRepository)
             bundle.putInt("mtype",2)
 
             val controller=v.findNavController()
-            if (uploadinfo.value is  ApiResponse.Success<*> )
+            if (uploadinfo.value is  ApiResponse.Success<*, *> )
             {
-                var temp=(uploadinfo.value as  ApiResponse.Success<*>).body as DriverInfo
+                var temp=(uploadinfo.value as  ApiResponse.Success<*, *>).body as DriverInfo
                 if(temp.carInfo.id==0)
                     controller.navigate(R.id.action_auditstatusFragment_to_pageMyCarEdit,bundle)
                 else
@@ -109,9 +109,9 @@ private val goodsRepository: GoodsRepository)
             bundle.putInt("mtype",3)
 
             val controller=v.findNavController()
-            if (uploadinfo.value is  ApiResponse.Success<*> )
+            if (uploadinfo.value is  ApiResponse.Success<*, *> )
             {
-                var temp=(uploadinfo.value as  ApiResponse.Success<*>).body as DriverInfo
+                var temp=(uploadinfo.value as  ApiResponse.Success<*, *>).body as DriverInfo
                 if(temp.certificates.id==0)
                     controller.navigate(R.id.action_auditstatusFragment_to_pageMyOtherLicenseEdit,bundle)
                 else

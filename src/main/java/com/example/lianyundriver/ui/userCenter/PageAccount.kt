@@ -20,7 +20,7 @@ import com.permissionx.guolindev.PermissionX
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PageAccount : Fragment() {
+class PageAccount : Hilt_PageAccount() {
     /**
      * viewModels() gives this fragment its own GlobalVm instance, which is why loadUser is called
      * here to fill it.

@@ -51,14 +51,13 @@ class PageAccountDirections private constructor() {
   private data class ActionPageAccountToPageMyCar(
     public val register: Boolean
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_pageAccount_to_pageMyCar
+    public override fun getActionId(): Int = R.id.action_pageAccount_to_pageMyCar
 
     /**
      * A fresh Bundle is built on every read, so callers never share or alter one another's
      * arguments.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The "register" key has to match the argument name the destination reads.
         result.putBoolean("register", this.register)
@@ -69,10 +68,9 @@ class PageAccountDirections private constructor() {
   private data class ActionPageAccountToPageIDCard2(
     public val verifyStatus: Int = -1
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_pageAccount_to_pageIDCard2
+    public override fun getActionId(): Int = R.id.action_pageAccount_to_pageIDCard2
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The "verifyStatus" key has to match the destination's argument name. The value -1 is
         // sent as is.
@@ -84,10 +82,9 @@ class PageAccountDirections private constructor() {
   private data class ActionPageAccountToPageIDCardEdit(
     public val register: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_pageAccount_to_pageIDCardEdit
+    public override fun getActionId(): Int = R.id.action_pageAccount_to_pageIDCardEdit
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("register", this.register)
         return result
@@ -97,10 +94,9 @@ class PageAccountDirections private constructor() {
   private data class ActionPageAccountToPageEditBankAccount(
     public val register: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_pageAccount_to_pageEditBankAccount
+    public override fun getActionId(): Int = R.id.action_pageAccount_to_pageEditBankAccount
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("register", this.register)
         return result

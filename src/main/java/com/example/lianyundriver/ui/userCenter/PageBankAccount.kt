@@ -13,7 +13,7 @@ import com.squareup.otto.Subscribe
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PageBankAccount : Fragment() {
+class PageBankAccount : Hilt_PageBankAccount() {
 
   private val vm: PageBankAccountVm by viewModels()
   private lateinit var binding: PageBankAccountBinding

@@ -22,14 +22,13 @@ class PageBankAccountDirections private constructor() {
   private data class ActionPageBankAccountToPageEditBankAccount(
     public val register: Boolean = false
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_pageBankAccount_to_pageEditBankAccount
+    public override fun getActionId(): Int = R.id.action_pageBankAccount_to_pageEditBankAccount
 
     /**
      * Each read builds a new Bundle under the "register" key, which must match the destination's
      * argument name.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("register", this.register)
         return result
@@ -39,10 +38,9 @@ class PageBankAccountDirections private constructor() {
   private data class ActionPageBankAccountToPageMyCar(
     public val register: Boolean
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_pageBankAccount_to_pageMyCar
+    public override fun getActionId(): Int = R.id.action_pageBankAccount_to_pageMyCar
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putBoolean("register", this.register)
         return result

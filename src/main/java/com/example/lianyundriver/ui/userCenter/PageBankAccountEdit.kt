@@ -14,7 +14,7 @@ import com.example.lianyundriver.databinding.PageBankAccountEditBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PageBankAccountEdit : Fragment() {
+class PageBankAccountEdit : Hilt_PageBankAccountEdit() {
     private lateinit var binding : PageBankAccountEditBinding
     private val vm: PageBankAccountVm by viewModels()
     override fun onCreateView(

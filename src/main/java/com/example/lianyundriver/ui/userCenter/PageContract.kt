@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PageContract : Fragment() {
+class PageContract : Hilt_PageContract() {
     @Inject
     lateinit var appExecutors: AppExecutors
     private lateinit var binding: PageContractBinding
@@ -104,7 +104,7 @@ class PageContract : Fragment() {
         // Each call starts another collector in the fragment's lifecycleScope, and that collector
         // feeds the adapter built in the same call.
         lifecycleScope.launch {
-            vm.orderContractPagingData.collect {
+            vm.getOrderContractPagingData().collect {
                 adapter?.itemCount
                 adapter?.submitData(it)
             }

@@ -12,10 +12,9 @@ class PageContractSearchDirections private constructor() {
   private data class ActionPageContractSearchToWebViewFragment(
     val url: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_pageContractSearch_to_webViewFragment
+    override fun getActionId(): Int = R.id.action_pageContractSearch_to_webViewFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("url", this.url)
         return result

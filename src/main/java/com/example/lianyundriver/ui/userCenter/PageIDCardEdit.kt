@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class PageIDCardEdit : Fragment() {
+class PageIDCardEdit : Hilt_PageIDCardEdit() {
 
     private lateinit var binding: PageIdCardEditBinding
     val args: PageIDCardEditArgs by navArgs()

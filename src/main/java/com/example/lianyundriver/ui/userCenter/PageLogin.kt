@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class
-PageLogin : Fragment() {
+PageLogin : Hilt_PageLogin() {
 
     private val vm: PageLoginVm by viewModels()
     private lateinit var binding: PageLoginBinding

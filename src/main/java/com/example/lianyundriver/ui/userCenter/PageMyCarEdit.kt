@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.example.lianyundriver.R
 import com.example.lianyundriver.databinding.PageMyCarEditBinding
 import com.example.lianyundriver.engine.GlideEngine

@@ -33,7 +33,7 @@ constructor(private val metaRepository: MetaRepository, private val userReposito
     lateinit var otherLicense: LiveData<Resource<OtherLicense>>
 
     // Each call returns a fresh LiveData.
-    fun driverSign(driverId:Int): LiveData<ApiResponse<DriverSignResponse?, Error?>> {
+    fun driverSign(driverId:Int): LiveData<ApiResponse<DriverSignResponse, Error>> {
         return userRepository.driverSign(driverId)
     }
     fun loadCar() {

@@ -166,7 +166,7 @@ class PageMyDrivingLicenseEditVm(private val userRepository: UserRepository) : O
                 // Fields were changed in place, which notifies no one; reposting the same object
                 // makes observers re-read it.
                 ui.postValue(ui.value)
-            } else if (it is ApiResponse.Error) {
+            } else if (it is ApiResponse.ServerError) {
                 Logger.error("OcrDriverlicenseResponse:$it")
             }
         })
