@@ -658,7 +658,7 @@ public final class StandInServer {
         db.getAsJsonArray("contracts").add(o("contract_no", "HT" + code, "driverId", id(d), "orderCode", code,
                 "company_name", company, "sign_phone", s(d.getAsJsonObject("info"), "mobile"), "sign_name", name,
                 "contract_sign_starttime", LocalDate.now(), "contract_sign_endtime", LocalDate.now().plusDays(30),
-                "type", 2, "sign_time", now(), "created_at", now(), "status", 1, "file_path", url + "files/" + file));
+                "type", 2, "sign_time", now(), "created_at", now(), "status", 3, "file_path", url + "files/" + file)); // 3: in effect
         return ok();
     }
 

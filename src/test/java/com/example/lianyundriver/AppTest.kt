@@ -61,7 +61,22 @@ object AppTest {
         val code = TestServer.lastSmsCode(phone)
         val answer = call("POST", "carriageuser/account/apploginphone",
             """{"phoneNum":"$phone","context":"login","code":"$code"}""", token)
-        app.metaRepository.finishLogin(Gson().fromJson(answer, Token::class.java))
-        waitUntil { app.metaRepository.loginStatus.value == true || app.metaRepository.getAccessToken().isNotEmpty() }
+        val driver = Gson().fromJson(answer, Token::class.java)
+        app.metaRepository.finishLogin(driver)
+        waitUntil { app.metaRepository.getAccessToken() == driver.accessToken }
+    }
+
+    /** Logs out as the app does and waits until the stored metas are gone (the database outlives each test's app). */
+    fun logOut() {
+        app.metaRepository.logout()
+        waitUntil { app.metaRepository.allMetasHashMap.value?.isEmpty() == true }
+    }
+
+    /** An access token of the driver with this phone from an SMS log-in outside the app (to set up server state). */
+    fun driverToken(phone: String): String {
+        val token = clientToken()
+        call("POST", "system/sms/verifycode", """{"phoneNum":"$phone","context":"login"}""", token)
+        return call("POST", "carriageuser/account/apploginphone",
+            """{"phoneNum":"$phone","context":"login","code":"${TestServer.lastSmsCode(phone)}"}""", token)["access_token"].asString
     }
 }

@@ -35,10 +35,11 @@ abstract class DataBoundPagingDataAdapter<T : Any, V : ViewDataBinding>(
 
     /**
      * Calls listener once at the end of each refresh that loaded, with true when the list is then
-     * empty. A refresh that ends in an error does not call it.
+     * empty. A refresh that ends in an error does not call it. Starts as refreshing: the screens
+     * add it after submitData has begun, and a new listener is not told the state it joins in.
      */
     fun addDataRefreshListener(listener: (Boolean) -> Unit) {
-        var refreshing = false
+        var refreshing = true
         addLoadStateListener { loadStates ->
             val refresh = loadStates.refresh
             if (refresh is LoadState.Loading) {

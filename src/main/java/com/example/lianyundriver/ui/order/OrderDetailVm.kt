@@ -8,6 +8,7 @@ import com.example.lianyundriver.api.ApiResponse
 import com.example.lianyundriver.api.DriverOrderDetailResponse
 import com.example.lianyundriver.api.Error
 import com.example.lianyundriver.api.OrderUpdateorderstatusResponse
+import com.example.lianyundriver.utility.AbsentLiveData
 import com.example.lianyundriver.utility.ObservableViewModel
 import com.example.lianyundriver.utility.Toast
 import com.example.lianyundriver.utility.navigate
@@ -17,10 +18,9 @@ import com.example.lianyundriver.utility.observeOnce
 class OrderDetailVm(private val goodsRepository: GoodsRepository) : ObservableViewModel() {
     var orderCode: String = ""
     /**
-     * Stays uninitialized when setOrder gets an empty code, so reading it before a successful
-     * setOrder throws.
+     * Holds no response until a successful setOrder, so an empty code leaves nothing to show.
      */
-    lateinit var orderDetail: LiveData<ApiResponse<DriverOrderDetailResponse, Error>>
+    var orderDetail: LiveData<ApiResponse<DriverOrderDetailResponse, Error>> = AbsentLiveData.create()
 
     fun setOrder(orderCode: String) {
         // An empty code leaves orderCode and orderDetail unchanged and leaves the screen instead.
