@@ -1,6 +1,7 @@
 package com.example.lianyundriver
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 
@@ -15,21 +16,22 @@ class GlobalVm(
     private val userRepository: UserRepository
 ) : ViewModel() {
     var loginStatus: LiveData<Boolean> = metaRepository.loginStatus
+    private val reload = MutableLiveData(Unit)
 
     /**
-     * Each login-status change swaps the source. False yields an empty LiveData, so no user is
-     * fetched. True starts a new userRepository.loadUser().
+     * Each login-status change, and each loadUser(), swaps the source. False yields an empty
+     * LiveData, so no user is fetched. True starts a new userRepository.loadUser().
      */
-    var userInfo: LiveData<Resource<User>> = loginStatus.switchMap {
+    var userInfo: LiveData<Resource<User>> = reload.switchMap { loginStatus.switchMap {
         if (!it) {
             AbsentLiveData.create()
         } else {
             userRepository.loadUser()
         }
-    }
+    } }
 
     fun loadUser(){
-        userRepository.loadUser()
+        reload.value = Unit
     }
 
     fun logout(){

@@ -28,6 +28,7 @@ class PageAccountVm(
 
   fun toIDCard() {
     if (!loginStatus) return toLogin()
+    navigate(PageAccountDirections.actionPageAccountToPageIDCard2())
   }
 
   fun toMyCar() {
