@@ -8,7 +8,9 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.example.lianyundriver.AppTest.app
 import com.example.lianyundriver.AppTest.waitUntil
+import com.example.lianyundriver.api.ApiResponse
 import com.example.lianyundriver.api.LoginByPhoneRequest
+import com.example.lianyundriver.api.SendVerifyCodeRequest
 import com.example.lianyundriver.db.Meta
 import com.example.lianyundriver.di.RepositoryEntry
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -33,7 +35,7 @@ class StartTest {
     @Before
     fun start() {
         TestServer.url()
-        app.metaRepository.logout()
+        AppTest.logOut()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         waitUntil { activity.findViewById<View>(R.id.bottomNavView) != null }
     }
@@ -103,6 +105,20 @@ class StartTest {
         // the driver's waybills arrive only if the refreshed token was used for the retry
         waitUntil { list.adapter!!.itemCount > 0 }
         assertNotEquals("no-such-token", app.metaRepository.getAccessToken())
+    }
+
+    @Test
+    fun aRefusedRenewalLogsOutAndEndsTheRequestAsAServerError() {
+        AppTest.logIn("13800000001")
+        app.metaRepository.insert(Meta("access_token", "no-such-token"))
+        app.metaRepository.insert(Meta("refresh_token", "no-such-refresh-token"))
+        waitUntil { app.metaRepository.getRefreshToken() == "no-such-refresh-token" }
+        val users = EntryPointAccessors.fromApplication(app, RepositoryEntry::class.java).userRepository()
+        var answer: ApiResponse<*, *>? = null
+        users.sendVerifyCode(SendVerifyCodeRequest("13800000001", "login")).observeForever { answer = it }
+        waitUntil { answer != null }
+        assertTrue(answer is ApiResponse.ServerError<*, *>)
+        waitUntil { app.metaRepository.getAccessToken().isEmpty() }
     }
 
     @Test

@@ -101,7 +101,7 @@ class TokenInterceptor: Interceptor {
                     } else {
                         // token刷新失败, 清空旧token，
                         metaRepository.clearToken()
-                        return response.newBuilder().code(500).build()
+                        return response.newBuilder().code(500).body(json.toString().toResponseBody(mediaType)).build()
                     }
 
                     // 用新的token重新发起请求
