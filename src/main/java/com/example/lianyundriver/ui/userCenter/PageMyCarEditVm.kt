@@ -5,6 +5,7 @@ import androidx.databinding.BaseObservable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 import com.example.lianyundriver.api.ApiResponse
 import com.example.lianyundriver.api.CarRequst
 import com.example.lianyundriver.db.Car
@@ -64,13 +65,15 @@ class PageMyCarEditVm(
     } as MutableLiveData<Ui?>
 
     /**
-     * A getter, so every read asks the repository again and returns a new LiveData.
+     * A getter, so every read asks the repository again and returns a new LiveData. The list is
+     * asked for once the car has loaded, so the spinner preselects the car's value, not the
+     * empty form's.
      */
     val energySource: LiveData<Resource<List<RemoteMeta>>>
-        get() = remoteMetaRepository.getListByKey("energy_source")
+        get() = carInfo.switchMap { if (it.status == Status.LOADING) MutableLiveData() else remoteMetaRepository.getListByKey("energy_source") }
 
     val licensePlateColor: LiveData<Resource<List<RemoteMeta>>>
-        get() = remoteMetaRepository.getListByKey("license_plate_color")
+        get() = carInfo.switchMap { if (it.status == Status.LOADING) MutableLiveData() else remoteMetaRepository.getListByKey("license_plate_color") }
 
     /**
      * Arguments are positional, so their order must match the CarRequst constructor exactly.
