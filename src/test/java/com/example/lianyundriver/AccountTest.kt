@@ -4,8 +4,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import com.example.lianyundriver.AppTest.app
 import com.example.lianyundriver.AppTest.waitUntil
 import com.example.lianyundriver.db.AppDatabase
@@ -18,34 +16,25 @@ import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
 /** The account page, customer service, log-out and repeated toasts (issue 4, jobs 3 to 6). */
 @RunWith(RobolectricTestRunner::class)
-class AccountTest {
-    private lateinit var controller: ActivityController<MainActivity>
-    private val activity get() = controller.get()
-    private val nav: NavController
-        get() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
-
+class AccountTest : ScreenTest() {
     @Before
-    fun start() {
-        TestServer.url()
-        app.metaRepository.logout()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitUntil { activity.findViewById<View>(R.id.bottomNavView) != null }
+    override fun start() {
+        super.start()
+        launch()
         activity.findViewById<BottomNavigationView>(R.id.bottomNavView).selectedItemId = R.id.pageAccount
         waitUntil { onAccount() }
     }
 
     @After
-    fun stop() {
-        controller.pause().stop().destroy()
+    override fun stop() {
+        super.stop()
         app.metaRepository.logout()
     }
 

@@ -5,7 +5,6 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import com.example.lianyundriver.AppTest.app
 import com.example.lianyundriver.AppTest.waitUntil
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -13,40 +12,22 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /** Issue 10, bank account: the view page, the edit page with its bank spinner, and the form checks. */
 @RunWith(RobolectricTestRunner::class)
-class BankAccountTest {
-    private var controller: ActivityController<MainActivity>? = null
-    private val activity get() = controller!!.get()
+class BankAccountTest : ScreenTest() {
     private val subscribers = mutableListOf<Fragment>()
 
-    @Before
-    fun start() {
-        // Robolectric's spinner otherwise calls onItemSelected at once on setSelection, even with -1
-        // (no bank yet); on a device the listener runs after layout and never sees -1.
-        System.setProperty("robolectric.useRealSpinnerSelection", "true")
-        TestServer.url()
-        app.metaRepository.logout()
-    }
-
     @After
-    fun stop() {
-        controller?.pause()?.stop()?.destroy()
-        System.clearProperty("robolectric.useRealSpinnerSelection")
+    override fun stop() {
+        super.stop()
         // PageBankAccount registers on the bus in onCreate and never unregisters.
         subscribers.forEach { runCatching { MainApplication.bus.unregister(it) } }
     }
-
-    private fun host() = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-    private val nav get() = host().navController
 
     private fun <T : View> view(id: Int): T = activity.findViewById(id)
     private fun text(id: Int) = view<TextView>(id).text.toString()
@@ -54,8 +35,7 @@ class BankAccountTest {
     /** Logs the driver in, starts the app and opens the account tab until its bank line reads [bankLine]. */
     private fun openAccountTab(phone: String, bankLine: String) {
         AppTest.logIn(phone)
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitUntil { activity.findViewById<View>(R.id.bottomNavView) != null }
+        launch()
         view<BottomNavigationView>(R.id.bottomNavView).selectedItemId = R.id.pageAccount
         waitUntil { nav.currentDestination?.id == R.id.pageAccount && activity.findViewById<TextView>(R.id.textView57)?.text?.toString() == bankLine }
     }
@@ -63,7 +43,7 @@ class BankAccountTest {
     private fun go(clickId: Int, destination: Int) {
         view<View>(clickId).performClick()
         waitUntil { nav.currentDestination?.id == destination }
-        if (destination == R.id.pageBankAccount) subscribers += host().childFragmentManager.primaryNavigationFragment!!
+        if (destination == R.id.pageBankAccount) subscribers += current
     }
 
     private fun spinner() = view<Spinner>(R.id.bankSpinner)

@@ -7,8 +7,6 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -17,18 +15,14 @@ import com.example.lianyundriver.AppTest.waitUntil
 import com.example.lianyundriver.api.Order
 import com.example.lianyundriver.db.Goods
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.text.SimpleDateFormat
@@ -37,30 +31,13 @@ import java.util.Locale
 
 /** Issue 6: the cargo board, its gates, the cargo detail and grabbing a load (seed rows: drivers 61-63, cargo 61-63). */
 @RunWith(RobolectricTestRunner::class)
-class CargoTest {
-    private lateinit var controller: ActivityController<MainActivity>
-    private val activity get() = controller.get()
-    private val host get() = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-    private val page: Fragment get() = host.childFragmentManager.primaryNavigationFragment!!
-    private fun destination() = host.navController.currentDestination!!.id
-    private fun <T : View> view(id: Int): T = page.requireView().findViewById(id)
-
-    @Before
-    fun start() {
-        TestServer.url()
-        app.metaRepository.logout()
-    }
-
-    @After
-    fun stop() {
-        if (this::controller.isInitialized) controller.pause().stop().destroy()
-    }
+class CargoTest : ScreenTest() {
+    private fun <T : View> view(id: Int): T = current.requireView().findViewById(id)
 
     /** Logs [phone] in, starts the app and opens the cargo board with its first page loaded. */
     private fun openBoard(phone: String) {
         AppTest.logIn(phone)
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitUntil { activity.findViewById<View>(R.id.bottomNavView) != null }
+        launch()
         activity.findViewById<BottomNavigationView>(R.id.bottomNavView).selectedItemId = R.id.pageGoods
         waitUntil { destination() == R.id.pageGoods && list().adapter?.itemCount ?: 0 > 0 }
     }
@@ -80,6 +57,7 @@ class CargoTest {
     }
 
     private fun pick(spinnerId: Int, city: String) {
+        waitUntil { items(spinnerId).contains(city) } // the city list comes by its own request, apart from the loads
         val s = view<Spinner>(spinnerId)
         s.setSelection((0 until s.count).first { s.getItemAtPosition(it) == city })
     }

@@ -7,9 +7,7 @@ import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.example.lianyundriver.AppTest.app
 import com.example.lianyundriver.AppTest.waitUntil
@@ -23,18 +21,14 @@ import com.example.lianyundriver.repository.ContractRepository
 import com.example.lianyundriver.utility.RateLimiter
 import com.example.lianyundriver.utility.Status
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import java.lang.reflect.Proxy
@@ -44,33 +38,14 @@ import java.util.concurrent.TimeUnit
 
 /** Issue 10, contracts: the frame and order contract tabs, the date range, the search, the file view. */
 @RunWith(RobolectricTestRunner::class)
-class ContractTest {
-    private var controller: ActivityController<MainActivity>? = null
-    private val activity get() = controller!!.get()
-
-    @Before
-    fun start() {
-        TestServer.url()
-        app.metaRepository.logout()
-    }
-
-    @After
-    fun stop() {
-        controller?.pause()?.stop()?.destroy()
-    }
-
-    private val nav get() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
-    private fun current(): Fragment =
-        (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
-
+class ContractTest : ScreenTest() {
     private fun <T : View> view(id: Int): T = activity.findViewById(id)
     private fun text(id: Int) = view<TextView>(id).text.toString()
 
     /** Driver 1 (read only) opens the account tab and then "my contracts". */
     private fun openContracts() {
         AppTest.logIn("13800000001")
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitUntil { activity.findViewById<View>(R.id.bottomNavView) != null }
+        launch()
         view<BottomNavigationView>(R.id.bottomNavView).selectedItemId = R.id.pageAccount
         waitUntil { nav.currentDestination?.id == R.id.pageAccount && activity.findViewById<View>(R.id.logoutBtn)?.visibility == View.VISIBLE }
         AppTest.settle(200)
@@ -122,9 +97,9 @@ class ContractTest {
 
         // the picker opens on the shown date; picking two months ago brings the five older contracts, over two pages
         view<View>(R.id.startTime).performClick()
-        waitUntil { current().childFragmentManager.findFragmentByTag("datePicker") != null }
+        waitUntil { current.childFragmentManager.findFragmentByTag("datePicker") != null }
         AppTest.settle(100)
-        val dialog = (current().childFragmentManager.findFragmentByTag("datePicker") as DialogFragment).dialog as DatePickerDialog
+        val dialog = (current.childFragmentManager.findFragmentByTag("datePicker") as DialogFragment).dialog as DatePickerDialog
         val start = today.minusMonths(1)
         assertEquals(listOf(start.year, start.monthValue - 1, start.dayOfMonth),
             dialog.datePicker.let { listOf(it.year, it.month, it.dayOfMonth) })
@@ -138,9 +113,9 @@ class ContractTest {
 
         // the end date narrows the range again
         view<View>(R.id.endTime).performClick()
-        waitUntil { current().childFragmentManager.findFragmentByTag("datePicker2") != null }
+        waitUntil { current.childFragmentManager.findFragmentByTag("datePicker2") != null }
         AppTest.settle(100)
-        val endDialog = (current().childFragmentManager.findFragmentByTag("datePicker2") as DialogFragment).dialog as DatePickerDialog
+        val endDialog = (current.childFragmentManager.findFragmentByTag("datePicker2") as DialogFragment).dialog as DatePickerDialog
         val to = today.minusDays(15)
         endDialog.updateDate(to.year, to.monthValue - 1, to.dayOfMonth)
         endDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()

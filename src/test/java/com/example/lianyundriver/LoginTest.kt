@@ -5,8 +5,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment
 import com.example.lianyundriver.AppTest.app
 import com.example.lianyundriver.AppTest.waitUntil
 import com.example.lianyundriver.db.Token
@@ -17,39 +15,20 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** Log-in by SMS code on PageLogin (issue 4, jobs 1 and 2) and the token metas it stores. */
 @RunWith(RobolectricTestRunner::class)
-class LoginTest {
-    private var controller: ActivityController<MainActivity>? = null
-    private val activity get() = controller!!.get()
-    private val nav: NavController
-        get() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
-
-    @Before
-    fun start() {
-        TestServer.url()
-        app.metaRepository.logout()
-    }
-
+class LoginTest : ScreenTest() {
     @After
-    fun stop() {
-        controller?.pause()?.stop()?.destroy()
+    override fun stop() {
+        super.stop()
         app.metaRepository.logout()
-    }
-
-    private fun launch() {
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitUntil { activity.findViewById<View>(R.id.bottomNavView) != null }
     }
 
     /** Opens the log-in page as a logged-out user does: the account tab, then the name line. */

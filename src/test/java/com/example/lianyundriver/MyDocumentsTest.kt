@@ -6,7 +6,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.example.lianyundriver.AppTest.app
 import com.example.lianyundriver.AppTest.waitUntil
@@ -15,50 +14,37 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** My documents (PageMyCar) of seeded driver 1, read only. */
 @RunWith(RobolectricTestRunner::class)
-class MyDocumentsTest {
-    private lateinit var controller: ActivityController<MainActivity>
-    private val activity get() = controller.get()
-
+class MyDocumentsTest : ScreenTest() {
     @Before
-    fun start() {
-        TestServer.url()
-        app.metaRepository.logout()
+    override fun start() {
+        super.start()
         AppTest.logIn("13800000001")
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitUntil { activity.findViewById<View>(R.id.bottomNavView) != null }
+        launch()
     }
 
     @After
-    fun stop() {
+    override fun stop() {
         try {
             ShadowDialog.getLatestDialog()?.dismiss()
-            // let the pages' requests land before the next test clears the shared database
-            AppTest.settle(100)
-            waitUntil { app.metaRepository.loadingCounter.get() == 0 }
-            AppTest.settle(100)
         } finally {
-            controller.pause().stop().destroy()
+            super.stop()
         }
     }
 
-    private fun nav() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
-    private fun page(): View = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
-        .childFragmentManager.primaryNavigationFragment!!.requireView()
+    private fun page(): View = current.requireView()
     private fun part(include: Int): View = page().findViewById(include)
     private fun textOf(include: Int, id: Int) = part(include).findViewById<TextView>(id).text.toString()
-    private fun at(destination: Int) = waitUntil { nav().currentDestination!!.id == destination }
+    private fun at(destination: Int) = waitUntil { nav.currentDestination!!.id == destination }
 
     /** Opens my documents of one kind with the bundle the verification page's rows hand on. */
     private fun openDocuments(mtype: Int, verifyStatus: Int = 1) {
-        nav().navigate(R.id.pageMyCar, Bundle().apply { putInt("verifyStatus", verifyStatus); putInt("mtype", mtype) })
-        waitUntil { nav().currentDestination!!.id == R.id.pageMyCar && runCatching { part(R.id.idOtherLicence) }.isSuccess }
+        nav.navigate(R.id.pageMyCar, Bundle().apply { putInt("verifyStatus", verifyStatus); putInt("mtype", mtype) })
+        waitUntil { nav.currentDestination!!.id == R.id.pageMyCar && runCatching { part(R.id.idOtherLicence) }.isSuccess }
     }
 
     /** Taps a photo and waits for the big-photo dialog. */
@@ -102,7 +88,7 @@ class MyDocumentsTest {
         page().findViewById<View>(R.id.editBtn).performClick()
         at(R.id.pageMyDrivingLicenseEdit)
 
-        nav().popBackStack(R.id.pageOrder, false)
+        nav.popBackStack(R.id.pageOrder, false)
         at(R.id.pageOrder)
         openDocuments(2)
         waitUntil { textOf(R.id.idVehicleLicence, R.id.textView10) == "LFV0000000000001" }

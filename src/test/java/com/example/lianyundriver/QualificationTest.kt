@@ -11,7 +11,6 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.example.lianyundriver.AppTest.app
 import com.example.lianyundriver.AppTest.waitUntil
@@ -23,10 +22,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
@@ -36,28 +33,19 @@ import java.util.Base64
 
 /** Qualification papers (step 4) and the signature page, each test with a fresh driver. */
 @RunWith(RobolectricTestRunner::class)
-class QualificationTest {
-    private lateinit var controller: ActivityController<MainActivity>
-    private val activity get() = controller.get()
+class QualificationTest : ScreenTest() {
     private val photos: File = Files.createTempDirectory("photos").toFile()
 
     @Before
-    fun start() {
-        TestServer.url()
-        app.metaRepository.logout()
+    override fun start() {
+        super.start()
         System.setProperty("easyphotos.dir", photos.path)
         File(photos, "a.png").writeBytes(PNG)
     }
 
     @After
-    fun stop() {
-        if (::controller.isInitialized) {
-            try {
-                idle() // the pages' requests land before the next test clears the shared database
-            } finally {
-                controller.pause().stop().destroy()
-            }
-        }
+    override fun stop() {
+        super.stop()
         System.clearProperty("easyphotos.dir")
         photos.deleteRecursively()
     }
@@ -66,19 +54,18 @@ class QualificationTest {
     private fun startAs(phone: String, before: () -> Unit = {}) {
         AppTest.logIn(phone)
         before()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitUntil { activity.findViewById<View>(R.id.bottomNavView) != null }
+        launch()
     }
 
     /** Opens the papers as the register chain (or the verification page) does. */
     private fun openPapers(register: Boolean) {
-        nav().navigate(R.id.pageMyOtherLicenseEdit, Bundle().apply { putBoolean("register", register) })
+        nav.navigate(R.id.pageMyOtherLicenseEdit, Bundle().apply { putBoolean("register", register) })
         waitForPapers()
     }
 
     private fun waitForPapers() {
         waitUntil {
-            nav().currentDestination!!.id == R.id.pageMyOtherLicenseEdit &&
+            nav.currentDestination!!.id == R.id.pageMyOtherLicenseEdit &&
                 runCatching { grid(R.id.qulificationRecycleView).childCount > 0 && grid(R.id.roadQuestionRecycleView).childCount > 0 }.getOrDefault(false)
         }
         idle()
@@ -91,15 +78,13 @@ class QualificationTest {
         AppTest.settle(100)
     }
 
-    private fun nav() = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment).navController
-    private fun page(): View = (activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment)
-        .childFragmentManager.primaryNavigationFragment!!.requireView()
+    private fun page(): View = current.requireView()
     private fun grid(id: Int) = page().findViewById<RecyclerView>(id)
     private fun tile(gridId: Int, position: Int, viewId: Int): View =
         grid(gridId).findViewHolderForAdapterPosition(position)!!.itemView.findViewById(viewId)
     private fun text(id: Int, value: String) = page().findViewById<EditText>(id).setText(value)
     private fun click(id: Int) = page().findViewById<View>(id).performClick()
-    private fun at(destination: Int) = waitUntil { nav().currentDestination!!.id == destination }
+    private fun at(destination: Int) = waitUntil { nav.currentDestination!!.id == destination }
 
     /** The driver's own view of the server (its token), outside the app. */
     private fun server(method: String, path: String, body: String? = null): JsonObject =
@@ -166,7 +151,7 @@ class QualificationTest {
         click(R.id.nextStepBtn)
         idle()
         assertEquals("请手写签名", ShadowToast.getTextOfLatestToast())
-        assertEquals(R.id.pageMyOtherLicenseEdit, nav().currentDestination!!.id)
+        assertEquals(R.id.pageMyOtherLicenseEdit, nav.currentDestination!!.id)
         assertEquals(0, server("GET", "carriageuser/driver/mcertificates")["id"].asInt)
 
         click(R.id.jumpBtn)
@@ -181,10 +166,10 @@ class QualificationTest {
             server("POST", "carriageuser/driver/addstep4", """{"qualificationCertificateNumber":"QC9003","merchantName":"赵六运输",
                 "roadTransportCertificate":"","roadTransportLicenseNumber":"","qualificationCertificateUrl":"901","roadTransportPermitUrl":"902"}""")
         }
-        nav().navigate(R.id.pageMyCar, Bundle().apply { putInt("verifyStatus", 0); putInt("mtype", 3) })
+        nav.navigate(R.id.pageMyCar, Bundle().apply { putInt("verifyStatus", 0); putInt("mtype", 3) })
         val permits = { page().findViewById<View>(R.id.idOtherLicence).findViewById<RecyclerView>(R.id.roadQuestionRecycleView) }
         val merchant = { page().findViewById<View>(R.id.idOtherLicence).findViewById<TextView>(R.id.textView69).text.toString() }
-        waitUntil { nav().currentDestination!!.id == R.id.pageMyCar && runCatching { permits().childCount == 1 }.getOrDefault(false) }
+        waitUntil { nav.currentDestination!!.id == R.id.pageMyCar && runCatching { permits().childCount == 1 }.getOrDefault(false) }
         assertEquals("赵六运输", merchant())
 
         click(R.id.editBtn)

@@ -5,8 +5,6 @@ import android.content.pm.PackageManager
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.example.lianyundriver.AppTest.app
@@ -19,34 +17,25 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /** Scanning a QR code from the account page: invited log-in, a company's cargo, other texts. */
 @RunWith(RobolectricTestRunner::class)
-class ScanTest {
-    private lateinit var controller: ActivityController<MainActivity>
-    private val activity get() = controller.get()
-    private val host get() = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-    private val current: Fragment get() = host.childFragmentManager.primaryNavigationFragment!!
-    private fun destination() = host.navController.currentDestination!!.id
+class ScanTest : ScreenTest() {
     private fun <T : View> view(id: Int): T = current.requireView().findViewById(id)
 
     @Before
-    fun start() {
-        TestServer.url()
-        app.metaRepository.logout()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitUntil { activity.findViewById<View>(R.id.bottomNavView) != null }
+    override fun start() {
+        super.start()
+        launch()
     }
 
     @After
-    fun stop() {
+    override fun stop() {
         System.clearProperty("hms.scan.text")
-        controller.pause().stop().destroy()
+        super.stop()
     }
 
     /** Opens the account tab and taps the scan icon with the camera and storage permissions given. */

@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.Observable
 import androidx.databinding.ObservableInt
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.example.lianyundriver.AppTest.app
 import com.example.lianyundriver.AppTest.waitUntil
@@ -15,39 +14,22 @@ import com.example.lianyundriver.db.Meta
 import com.example.lianyundriver.di.RepositoryEntry
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import dagger.hilt.android.EntryPointAccessors
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class StartTest {
-    private lateinit var controller: ActivityController<MainActivity>
-    private val activity get() = controller.get()
-
+class StartTest : ScreenTest() {
     @Before
-    fun start() {
+    override fun start() {
         TestServer.url()
         AppTest.logOut()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitUntil { activity.findViewById<View>(R.id.bottomNavView) != null }
-    }
-
-    @After
-    fun stop() {
-        controller.pause().stop().destroy()
-    }
-
-    private fun destination(): Int {
-        val host = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-        return host.navController.currentDestination!!.id
+        launch()
     }
 
     @Test

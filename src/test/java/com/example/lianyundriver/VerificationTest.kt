@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import com.example.lianyundriver.AppTest.app
 import com.example.lianyundriver.AppTest.waitUntil
 import com.example.lianyundriver.api.ApiResponse
@@ -26,9 +25,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
@@ -38,14 +35,9 @@ import java.util.zip.CRC32
 import java.util.zip.DeflaterOutputStream
 
 /** Steps shared by the verification and document tests: the running app, its screens, the server. */
-abstract class DriverScreens {
+abstract class DriverScreens : ScreenTest() {
     @get:Rule
     val tmp = TemporaryFolder()
-    private lateinit var controller: ActivityController<MainActivity>
-    protected val activity get() = controller.get()
-    private val host get() = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-    protected val current: Fragment get() = host.childFragmentManager.primaryNavigationFragment!!
-    protected fun destination() = host.navController.currentDestination!!.id
     protected fun args(): Bundle = host.navController.currentBackStackEntry!!.arguments ?: Bundle()
     protected fun <T : View> view(id: Int): T = current.requireView().findViewById(id)
     protected fun text(id: Int) = view<TextView>(id).text.toString()
@@ -53,11 +45,9 @@ abstract class DriverScreens {
     private val created = mutableListOf<Fragment>()
 
     @Before
-    fun start() {
-        TestServer.url()
-        AppTest.logOut()
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitUntil { activity.findViewById<View>(R.id.bottomNavView) != null }
+    override fun start() {
+        super.start()
+        launch()
         activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
             override fun onFragmentCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
                 created.add(f)
@@ -66,9 +56,9 @@ abstract class DriverScreens {
     }
 
     @After
-    fun stop() {
+    override fun stop() {
         System.clearProperty("easyphotos.dir")
-        controller.pause().stop().destroy()
+        super.stop()
         // pages that register on the bus in onCreate and never leave it
         for (f in created) try { MainApplication.bus.unregister(f) } catch (e: IllegalArgumentException) {}
     }

@@ -12,8 +12,6 @@ import android.location.LocationManager
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -28,10 +26,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -45,35 +41,28 @@ import java.util.Calendar
  * change belong to seeded driver 7 (13800000007, YD7001..YD7005), one waybill per test.
  */
 @RunWith(RobolectricTestRunner::class)
-class WaybillTest {
-    private var controller: ActivityController<MainActivity>? = null
-    private val activity get() = controller!!.get()
-    private val host get() = activity.supportFragmentManager.findFragmentById(R.id.navHostFragment) as NavHostFragment
-    private val current: Fragment get() = host.childFragmentManager.primaryNavigationFragment!!
-    private fun destination() = host.navController.currentDestination!!.id
+class WaybillTest : ScreenTest() {
     private fun <T : View> view(id: Int): T = current.requireView().findViewById(id)
     private fun text(parent: View, id: Int) = parent.findViewById<TextView>(id).text.toString()
     private fun shown(parent: View, id: Int) = parent.findViewById<View>(id).visibility == View.VISIBLE
 
     @Before
-    fun clean() {
-        TestServer.url()
-        app.metaRepository.logout()
+    override fun start() {
+        super.start()
         // the token list read at start may still be the last test's; wait for the cleared one
         waitUntil { app.metaRepository.allMetasHashMap.value?.isEmpty() == true }
     }
 
     @After
-    fun stop() {
+    override fun stop() {
         System.clearProperty("easyphotos.dir")
-        controller?.pause()?.stop()?.destroy()
+        super.stop()
     }
 
     /** Logs this driver in and opens the app on the waybill list. */
     private fun open(phone: String) {
         AppTest.logIn(phone)
-        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        waitUntil { activity.findViewById<View>(R.id.bottomNavView) != null }
+        launch()
         waitUntil { destination() == R.id.pageOrder && current.view != null }
     }
 
