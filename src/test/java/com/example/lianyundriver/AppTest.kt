@@ -63,7 +63,8 @@ object AppTest {
             """{"phoneNum":"$phone","context":"login","code":"$code"}""", token)
         val driver = Gson().fromJson(answer, Token::class.java)
         app.metaRepository.finishLogin(driver)
-        waitUntil { app.metaRepository.getAccessToken() == driver.accessToken }
+        // each insert publishes on its own: wait for the last one
+        waitUntil { app.metaRepository.getAccessToken() == driver.accessToken && app.metaRepository.getRefreshTokenExpire() != 0 }
     }
 
     /** Logs out as the app does and waits until the stored metas are gone (the database outlives each test's app). */

@@ -134,7 +134,8 @@ class LoginTest : ScreenTest() {
         val m = app.metaRepository
         val before = Helper.getCurrentTimeStamp()
         m.finishLogin(Token("tok-a", "Bearer", 7200, "ref-a"))
-        waitUntil { m.getAccessToken() == "tok-a" }
+        // each insert publishes on its own: wait for the last one
+        waitUntil { m.getAccessToken() == "tok-a" && m.getRefreshTokenExpire() != 0 }
         val after = Helper.getCurrentTimeStamp()
         val metas = m.allMetasHashMap.value!!
         assertEquals("yes", metas["login_status"])
@@ -145,7 +146,7 @@ class LoginTest : ScreenTest() {
 
         // a token without a refresh token (as the server sends for a client) keeps the stored one
         m.finishLogin(Gson().fromJson("""{"access_token":"tok-b","token_type":"Bearer","expires_in":60}""", Token::class.java))
-        waitUntil { m.getAccessToken() == "tok-b" }
+        waitUntil { m.getAccessToken() == "tok-b" && m.allMetasHashMap.value!!["expires_in"] == "60" }
         assertTrue(m.getAccessTokenExpire().toLong() in before + 60..Helper.getCurrentTimeStamp() + 60)
         assertEquals("ref-a", m.getRefreshToken())
     }

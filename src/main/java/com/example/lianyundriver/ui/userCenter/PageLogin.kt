@@ -33,9 +33,10 @@ PageLogin : Hilt_PageLogin() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = PageLoginBinding.inflate(inflater, container, false)
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed; once
-        // loginStatus turns true, this page pops itself off the back stack.
+        // loginStatus turns true, this page pops itself off the back stack (once: Room may repeat true
+        // before the view is gone).
         globalVm.loginStatus.observe(viewLifecycleOwner) {
-            if (it) {
+            if (it && findNavController().currentDestination?.id == R.id.pageLogin) {
                 findNavController().navigateUp()
             }
         }
