@@ -28,6 +28,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -158,6 +160,22 @@ class WaybillTest : ScreenTest() {
         waitUntil { view<View>(R.id.noData).visibility == View.VISIBLE }
         assertEquals("没有数据", view<TextView>(R.id.textView12).text.toString())
         assertTrue(shown(current.requireView(), R.id.linearLayout))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h640dp")
+    fun longAddressesShowWithTheWholeFeeAndTwoRowsFitOnAScreen() {
+        open("13800000071")
+        val rows = listOf(row("YD7101"), row("YD7102"))
+        for (r in rows) {
+            for (id in listOf(R.id.startAddress, R.id.endAddress)) assertTrue(r.findViewById<View>(id).width > 0)
+            assertEquals("济南市历下区面粉厂路3号", text(r, R.id.endAddress))
+            val fee = r.findViewById<TextView>(R.id.totalFee)
+            assertEquals("¥1234.56", fee.text.toString())
+            assertTrue(fee.paint.measureText("¥1234.56") <= fee.width && fee.right <= (fee.parent as View).width)
+        }
+        assertTrue(rows.sumOf { it.height } <= activity.window.decorView.height)
     }
 
     @Test
