@@ -130,15 +130,14 @@ class DocumentEditTest : DriverScreens() {
         assertEquals("纯电动", view<Spinner>(R.id.spinner).adapter.getItem(2))
         grantStorage()
         album("FrontInfo.PlateNo" to "津C67890", "FrontInfo.Owner" to "孙丽", "FrontInfo.EngineNo" to "E7788",
-            "FrontInfo.IssueDate" to "2021-02-02", "FrontInfo.RegisterDate" to "2021-01-01", "FrontInfo.Vin" to "LVIN0000000000002",
+            "FrontInfo.IssueDate" to "2022-08-18", "FrontInfo.RegisterDate" to "2022-08-10", "FrontInfo.Vin" to "LVIN0000000000002",
             "FrontInfo.VehicleType" to "重型半挂牵引车", "FrontInfo.Model" to "东风牌DFH4250", "FrontInfo.UseCharacter" to "货运",
             "FrontInfo.Address" to "天津市示例路4号", "FrontInfo.Seal" to "天津市公安局交通警察总队")
         view<View>(R.id.rightSide).performClick()
         waitUntil { text(R.id.textView122) == "孙丽" }
         assertEquals("E7788", text(R.id.textView11))
-        // the photo's issue date fills the register date and the other way round, as the code maps them
-        assertEquals("2021-02-02", text(R.id.textView7))
-        assertEquals("2021-01-01", text(R.id.textView9))
+        assertEquals("2022-08-10", text(R.id.textView7))
+        assertEquals("2022-08-18", text(R.id.textView9))
         album("BackInfo.ExternalSize" to "6000x2500x3000mm", "BackInfo.LoadQuality" to "8000kg", "BackInfo.TotalMass" to "16000kg")
         view<View>(R.id.backSide).performClick()
         waitUntil { text(R.id.textView69) == "6000x2500x3000mm" }
@@ -151,6 +150,8 @@ class DocumentEditTest : DriverScreens() {
         val car = server("GET", "carriageuser/driver/mcarlicense")
         assertEquals("津C67890", car["licensePlateNumber"].asString)
         assertEquals("天津市公安局交通警察总队", car["issuingAuthority"].asString)
+        assertEquals("2022-08-10", car["registerDate"].asString)
+        assertEquals("2022-08-18", car["issueDate"].asString)
         assertEquals("16000kg", car["totalWeight"].asString)
         assertEquals("纯电动", car["energySource"].asString)
         assertEquals("蓝色", car["licensePlateColor"].asString)

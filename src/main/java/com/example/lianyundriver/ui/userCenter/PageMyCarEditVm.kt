@@ -136,11 +136,11 @@ class PageMyCarEditVm(
                     // If ui has no value yet, these assignments are skipped.
                     ui.value?.address = data.frontInfo.address
                     ui.value?.engineCode = data.frontInfo.engineNo
-                    ui.value?.registerDate = data.frontInfo.issueDate
+                    ui.value?.registerDate = data.frontInfo.registerDate
                     ui.value?.brandModel = data.frontInfo.model
                     ui.value?.owner = data.frontInfo.owner
                     ui.value?.licensePlateNumber = data.frontInfo.plateNo
-                    ui.value?.issueDate = data.frontInfo.registerDate
+                    ui.value?.issueDate = data.frontInfo.issueDate
                     ui.value?.issuingAuthority = data.frontInfo.seal
                     ui.value?.usedNature = data.frontInfo.useCharacter
                     ui.value?.carType = data.frontInfo.vehicleType
