@@ -43,9 +43,10 @@ class AccountTest : ScreenTest() {
     private fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
 
     /** Clicks a view of the account page, checks where it leads and comes back. */
-    private fun leadsTo(id: Int, destination: Int) {
+    private fun leadsTo(id: Int, destination: Int, there: () -> Unit = {}) {
         view(id).performClick()
         waitUntil { nav.currentDestination?.id == destination }
+        there()
         activity.onBackPressed()
         waitUntil { onAccount() }
     }
@@ -74,7 +75,8 @@ class AccountTest : ScreenTest() {
         assertEquals("已认证", text(R.id.oauthStatusText))
         assertEquals(View.VISIBLE, view(R.id.logoutBtn).visibility)
         leadsTo(R.id.textView, R.id.pageIDCard2)
-        leadsTo(R.id.oauthStatusText, R.id.pageIDCard2)
+        // the ID card view's edit button follows the driver's status
+        leadsTo(R.id.oauthStatusText, R.id.pageIDCard2) { assertEquals(1, nav.currentBackStackEntry!!.arguments!!.getInt("verifyStatus")) }
         leadsTo(R.id.mycar, R.id.auditstatusFragment)
         leadsTo(R.id.myBankAccount, R.id.pageBankAccount)
         leadsTo(R.id.myContract, R.id.pageContract)

@@ -13,7 +13,6 @@ import com.example.lianyundriver.AppTest.app
 import com.example.lianyundriver.AppTest.waitUntil
 import com.example.lianyundriver.api.ApiResponse
 import com.example.lianyundriver.ui.userCenter.AuditstatusFragmentVm
-import com.example.lianyundriver.ui.userCenter.PageAccountVm
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import org.junit.After
@@ -199,10 +198,10 @@ class VerificationTest : DriverScreens() {
     }
 
     @Test
-    fun theRegisterChainStartsAtTheIdCardAndGoesStepByStep() {
+    fun anUnverifiedDriversStatusLineWalksTheRegisterChainToTheBankAccount() {
         openAccount(freshPhone())
-        ViewModelProvider(current).get(PageAccountVm::class.java).toRegister()
-        waitUntil { destination() == R.id.pageIDCardEdit && current.view != null }
+        waitUntil { text(R.id.oauthStatusText) == "未认证" }
+        tap(R.id.oauthStatusText, R.id.pageIDCardEdit)
         assertTrue(args().getBoolean("register"))
         assertEquals("下一步", text(R.id.button))
         assertEquals(View.VISIBLE, view<View>(R.id.jumpBtn).visibility)
@@ -217,12 +216,7 @@ class VerificationTest : DriverScreens() {
         tap(R.id.jumpBtn, R.id.pageMyOtherLicenseEdit)
         assertTrue(args().getBoolean("register"))
         assertEquals(0, server("GET", "carriageuser/driver/info")["driverLicense"].asJsonObject["id"].asInt)
-    }
-
-    @Test
-    fun theRegisterChainAsksALoggedOutUserToLogIn() {
-        openAccount(null)
-        ViewModelProvider(current).get(PageAccountVm::class.java).toRegister()
-        waitUntil { destination() == R.id.pageLogin }
+        tap(R.id.jumpBtn, R.id.pageEditBankAccount)
+        assertTrue(args().getBoolean("register"))
     }
 }

@@ -28,7 +28,9 @@ class PageAccountVm(
 
   fun toIDCard() {
     if (!loginStatus) return toLogin()
-    navigate(PageAccountDirections.actionPageAccountToPageIDCard2())
+    // 未认证 (neither verified nor under review) starts the register chain.
+    if (verifyStatus != 1 && verifyStatus != 2) return toRegister()
+    navigate(PageAccountDirections.actionPageAccountToPageIDCard2(verifyStatus))
   }
 
   fun toMyCar() {
