@@ -332,7 +332,8 @@ public final class StandInServer {
             case "client_credentials":
                 return tokenJson(issue(0, false));
             case "refresh_token": {
-                Tok old = refreshTokens.remove(s(b, "refresh_token"));
+                // A refresh token stays valid until it expires, so two renewals with it both succeed.
+                Tok old = refreshTokens.get(s(b, "refresh_token"));
                 if (old == null || old.refreshExp < System.currentTimeMillis())
                     throw new Fail(1000002, "invalid or expired refresh token", 401);
                 tokens.remove(old.access);

@@ -90,6 +90,21 @@ class StartTest : ScreenTest() {
     }
 
     @Test
+    fun twoRequestsUnderAnExpiredTokenBothRenewWithTheSameRefreshTokenAndTheDriverStays() {
+        AppTest.logIn("13800000001")
+        app.metaRepository.insert(Meta("access_token", "no-such-token"))
+        waitUntil { app.metaRepository.getAccessToken() == "no-such-token" }
+        val users = EntryPointAccessors.fromApplication(app, RepositoryEntry::class.java).userRepository()
+        val answers = arrayOfNulls<ApiResponse<*, *>>(2)
+        for (i in 0..1) users.verifyStatus().observeForever { answers[i] = it }
+        waitUntil { answers.all { it != null } }
+        assertTrue(answers.all { it is ApiResponse.Success<*, *> })
+        AppTest.settle(300)
+        assertEquals(true, app.metaRepository.loginStatus.value)
+        assertNotEquals("no-such-token", app.metaRepository.getAccessToken())
+    }
+
+    @Test
     fun aRefusedRenewalLogsOutAndEndsTheRequestAsAServerError() {
         AppTest.logIn("13800000001")
         app.metaRepository.insert(Meta("access_token", "no-such-token"))
