@@ -5,9 +5,12 @@ import android.app.Dialog
 import android.view.View
 import android.widget.RadioButton
 import android.widget.Spinner
+import androidx.lifecycle.ViewModelProvider
 import com.example.lianyundriver.AppTest.app
 import com.example.lianyundriver.AppTest.waitUntil
 import com.example.lianyundriver.ui.component.photoViewDialog
+import com.example.lianyundriver.ui.userCenter.PageIDCardVm
+import com.example.lianyundriver.ui.userCenter.PageMyDrivingLicenseEditVm
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,6 +42,7 @@ class DocumentEditTest : DriverScreens() {
     fun anIdCardIsReadFromItsPhotosSavedAndTheViewReloads() {
         openStatus(freshPhone())
         tap(R.id.sfzLayout, R.id.pageIDCardEdit)
+        stored { ViewModelProvider(current).get(PageIDCardVm::class.java).idCardInfo.value }
         album("Name" to "李娜", "Sex" to "女", "Nation" to "汉", "Birth" to "1995-05-05",
             "Address" to "天津市和平区示例路2号", "IdNum" to "120101199505051234")
         // without the storage permission the album does not open
@@ -81,6 +85,7 @@ class DocumentEditTest : DriverScreens() {
     fun aDrivingLicenceNeedsItsRequiredFieldsBeforeSaving() {
         openStatus(freshPhone())
         tap(R.id.jszLayout, R.id.pageMyDrivingLicenseEdit)
+        stored { ViewModelProvider(current).get(PageMyDrivingLicenseEditVm::class.java).driveLicense.value }
         view<View>(R.id.nextStepBtn).performClick()
         toast("请填写缺省项")
         grantStorage()

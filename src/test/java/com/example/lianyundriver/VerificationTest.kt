@@ -13,6 +13,9 @@ import com.example.lianyundriver.AppTest.app
 import com.example.lianyundriver.AppTest.waitUntil
 import com.example.lianyundriver.api.ApiResponse
 import com.example.lianyundriver.ui.userCenter.AuditstatusFragmentVm
+import com.example.lianyundriver.ui.userCenter.PageIDCardVm
+import com.example.lianyundriver.utility.Resource
+import com.example.lianyundriver.utility.Status
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import org.junit.After
@@ -84,6 +87,9 @@ abstract class DriverScreens : ScreenTest() {
         waitUntil { vm.uploadinfo.value is ApiResponse.Success }
         AppTest.settle(100)
     }
+
+    /** Waits for an edit page's stored document; arriving later, it would blank what the test fills in. */
+    protected fun stored(document: () -> Resource<*>?) = waitUntil { document()?.status == Status.SUCCESS }
 
     protected fun tap(id: Int, then: Int) {
         view<View>(id).performClick()
@@ -202,6 +208,7 @@ class VerificationTest : DriverScreens() {
         openAccount(freshPhone())
         waitUntil { text(R.id.oauthStatusText) == "未认证" }
         tap(R.id.oauthStatusText, R.id.pageIDCardEdit)
+        stored { ViewModelProvider(current).get(PageIDCardVm::class.java).idCardInfo.value }
         assertTrue(args().getBoolean("register"))
         assertEquals("下一步", text(R.id.button))
         assertEquals(View.VISIBLE, view<View>(R.id.jumpBtn).visibility)
