@@ -49,10 +49,10 @@ class TokenInterceptor: Interceptor {
 
         // 解析返回数据
         val body = response.body ?: return response
-        // A body can be read only once, so the branches below rebuild one from the parsed text.
+        // A body can be read only once, so the branches below rebuild one from the text read here.
         val rawResponse = body.string()
         Log.e("TAG", "第一次请求response ${rawResponse}")
-        val json = JSONTokener(rawResponse).nextValue()
+        val json = runCatching { JSONTokener(rawResponse).nextValue() }.getOrNull()
         val mediaType = body.contentType()
 
 
@@ -117,7 +117,7 @@ class TokenInterceptor: Interceptor {
                     var newBody: ResponseBody
                     if(newResponseBody != null) {
                         val rawNewResponse = newResponseBody.string()
-                        val newJson = JSONTokener(rawNewResponse).nextValue()
+                        val newJson = runCatching { JSONTokener(rawNewResponse).nextValue() }.getOrNull()
                         val newMediaType = newResponseBody.contentType()
 
                         Logger.info("${newJson}", "第二次请求response body")
@@ -138,7 +138,7 @@ class TokenInterceptor: Interceptor {
                             }
                         }
 
-                        newBody = newJson.toString().toResponseBody(newMediaType)
+                        newBody = rawNewResponse.toResponseBody(newMediaType)
                         return response.newBuilder().body(newBody).build()
                     }
                 } else {
@@ -160,7 +160,7 @@ class TokenInterceptor: Interceptor {
             response.newBuilder().body(newBody).build()
         } else {
             // Non-object JSON, such as an array, passes through unchanged.
-            val newBody = json.toString().toResponseBody(mediaType)
+            val newBody = rawResponse.toResponseBody(mediaType)
             response.newBuilder().body(newBody).build()
         }
     }
