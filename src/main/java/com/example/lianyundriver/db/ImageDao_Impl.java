@@ -17,9 +17,9 @@ public final class ImageDao_Impl implements ImageDao {
         this.__insertionAdapterOfImage = new EntityInsertionAdapter<Image>(__db) {
             @Override
             public String createQuery() {
-                // The entity's id is written to the imgId column. OR REPLACE overwrites a row that
-                // conflicts on a unique key instead of failing.
-                return "INSERT OR REPLACE INTO `image` (`imgId`,`thumbImg`,`mediumImg`,`bigImg`,`originImg`,`cropped`,`watermarkAdded`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?)";
+                // The entity's id is written to the imgId column; an id of 0 lets SQLite assign a new
+                // one. OR REPLACE overwrites a row that conflicts on a unique key instead of failing.
+                return "INSERT OR REPLACE INTO `image` (`imgId`,`thumbImg`,`mediumImg`,`bigImg`,`originImg`,`cropped`,`watermarkAdded`,`createdAt`,`updatedAt`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)";
             }
 
             @Override
