@@ -29,6 +29,7 @@ import com.example.lianyundriver.utility.Status
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @ExperimentalPagingApi
@@ -41,6 +42,7 @@ class PageGoods : Hilt_PageGoods() {
 
     private lateinit var binding: PageGoodsBinding
     val vm: PageGoodsVm by viewModels()
+    private var pagingJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -125,7 +127,8 @@ class PageGoods : Hilt_PageGoods() {
 
         // Each submitData replaces the adapter's paged content with the latest PagingData from the
         // flow.
-        lifecycleScope.launch {
+        pagingJob?.cancel()
+        pagingJob = lifecycleScope.launch {
             vm.goodsPagingData.collect {
                 mGoodsAdapter.submitData(it)
             }
