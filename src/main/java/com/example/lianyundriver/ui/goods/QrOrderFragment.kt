@@ -19,6 +19,7 @@ import com.example.lianyundriver.databinding.FragmentQrOrderBinding
 import com.example.lianyundriver.utility.Logger
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -32,6 +33,7 @@ class QrOrderFragment : Hilt_QrOrderFragment() {
     var compantID = 0
     @Inject
     lateinit var appExecutors: AppExecutors
+    private var pagingJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -61,7 +63,7 @@ class QrOrderFragment : Hilt_QrOrderFragment() {
 
         binding.refresh.setOnRefreshListener {
             // The spinner is hidden at once rather than when loading finishes; each refresh builds
-            // a new adapter and starts another collection in lifecycleScope.
+            // a new adapter and replaces the previous collection.
             binding.refresh.isRefreshing = false
             initRecyclerView()
         }
@@ -74,9 +76,10 @@ class QrOrderFragment : Hilt_QrOrderFragment() {
         binding.mRecylerView.layoutManager = LinearLayoutManager(context)
         binding.mRecylerView.adapter = mGoodsAdapter
 
-        lifecycleScope.launch {
-            // collect suspends until lifecycleScope is cancelled, so lines after this launch run
-            // at once.
+        pagingJob?.cancel()
+        pagingJob = viewLifecycleOwner.lifecycleScope.launch {
+            // collect suspends until this job or the view scope is cancelled, so lines after this
+            // launch run at once.
             vm.getGoodsPagingData(vm, compantID).collect { pagingData ->
                 mGoodsAdapter.submitData(pagingData)
             }
