@@ -35,6 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -52,6 +53,8 @@ class PageOrder() : Hilt_PageOrder() {
     @Inject
     lateinit var metaRepository: MetaRepository
     internal val vm: PageOrderVm by viewModels()
+
+    private var pagingJob: Job? = null
 
     /**** 获取子contant的数据绑定器 */
     var dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
@@ -145,9 +148,10 @@ class PageOrder() : Hilt_PageOrder() {
         binding.mRecylerView.adapter = adapter
 
 
-        // Collection runs in the fragment's lifecycleScope, so it is cancelled when the fragment
-        // is destroyed, not when its view is.
-        lifecycleScope.launch {
+        // Collection runs in the view's lifecycleScope, so it is cancelled when the view is
+        // destroyed or when the list is rebuilt.
+        pagingJob?.cancel()
+        pagingJob = viewLifecycleOwner.lifecycleScope.launch {
             vm.getOrderPagingData(status).collect {
                 adapter.submitData(it)
             }
