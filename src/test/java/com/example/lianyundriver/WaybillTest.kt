@@ -235,7 +235,7 @@ class WaybillTest : ScreenTest() {
         ShadowToast.reset()
         row("YD7005").findViewById<View>(R.id.zhuangHuo).performClick()
         confirmDialog(true)
-        waitUntil { ShadowToast.getLatestToast() != null }
+        waitUntil { ShadowToast.showedToast("装货签到失败!") }
         assertNotEquals("装货签到成功!", ShadowToast.getTextOfLatestToast())
         AppTest.settle()
         assertEquals(R.id.pageOrder, destination())

@@ -67,15 +67,18 @@ class PageOrderVm @ViewModelInject constructor(
         ).observeOnce {
             when (it) {
                 is ApiResponse.Success -> {
-                    // Only a successful response with status true has any effect; every other
-                    // outcome is silently ignored.
+                    // Only a successful response with status true counts as a check-in; every
+                    // other outcome shows a failure message.
                     if (it.body.status) {
                         Toast.show(if (action) "装货签到成功!" else "卸货签到成功!")
                         // Posting the unchanged index notifies tabIndex observers again.
                         tabIndex.postValue(tabIndex.value)
                         toUploadBangDan(orderCode)
+                    } else {
+                        Toast.show(if (action) "装货签到失败!" else "卸货签到失败!")
                     }
                 }
+                else -> Toast.show(if (action) "装货签到失败!" else "卸货签到失败!")
             }
         }
     }
