@@ -40,7 +40,8 @@ class AuditstatusFragment : Hilt_AuditstatusFragment() {
         Log.e("some", "去请求")
         // The status is fetched again on every resume, not only on first creation.
         vm.getAuditstatus()
-        vm.uploadinfo.observeForever {
+        vm.uploadinfo.removeObservers(viewLifecycleOwner)
+        vm.uploadinfo.observe(viewLifecycleOwner) {
             when (it) {
                 is ApiResponse.Success -> {
                     Log.e("some", "uploadinfo: ${it.body.certificates}")
@@ -113,6 +114,7 @@ class AuditstatusFragment : Hilt_AuditstatusFragment() {
             } else if (!binding.checkBox2.isChecked) {
                 Toast.show("请先同意协议")
             } else {
+                vm.driverSaveall.removeObservers(viewLifecycleOwner)
                 vm.driverSaveall.observe(viewLifecycleOwner) {
                     when (it) {
                         is ApiResponse.Success -> {
