@@ -4,11 +4,9 @@ import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import com.example.lianyundriver.AppTest.app
 import com.example.lianyundriver.AppTest.waitUntil
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,15 +18,6 @@ import org.robolectric.shadows.ShadowToast
 /** Issue 10, bank account: the view page, the edit page with its bank spinner, and the form checks. */
 @RunWith(RobolectricTestRunner::class)
 class BankAccountTest : ScreenTest() {
-    private val subscribers = mutableListOf<Fragment>()
-
-    @After
-    override fun stop() {
-        super.stop()
-        // PageBankAccount registers on the bus in onCreate and never unregisters.
-        subscribers.forEach { runCatching { MainApplication.bus.unregister(it) } }
-    }
-
     private fun <T : View> view(id: Int): T = activity.findViewById(id)
     private fun text(id: Int) = view<TextView>(id).text.toString()
 
@@ -43,7 +32,6 @@ class BankAccountTest : ScreenTest() {
     private fun go(clickId: Int, destination: Int) {
         view<View>(clickId).performClick()
         waitUntil { nav.currentDestination?.id == destination }
-        if (destination == R.id.pageBankAccount) subscribers += current
     }
 
     private fun spinner() = view<Spinner>(R.id.bankSpinner)

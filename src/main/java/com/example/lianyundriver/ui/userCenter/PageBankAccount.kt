@@ -25,6 +25,11 @@ class PageBankAccount : Hilt_PageBankAccount() {
 
   }
 
+  override fun onDestroy() {
+    MainApplication.bus.unregister(this)
+    super.onDestroy()
+  }
+
   override fun onCreateView(
       inflater: LayoutInflater,
       container: ViewGroup?,
