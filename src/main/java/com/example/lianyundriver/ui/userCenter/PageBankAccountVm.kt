@@ -77,7 +77,7 @@ class PageBankAccountVm(
 
         // Unlike the account handler, this also fires when the account load failed, so the bank
         // list still arrives when there is no saved account.
-        if (pBankAccount?.status == Status.SUCCESS || pBankAccount?.status == Status.ERROR) {
+        if (it.status == Status.SUCCESS && (pBankAccount?.status == Status.SUCCESS || pBankAccount?.status == Status.ERROR)) {
           postValue(Pair(pBankAccount!!, it))
         }
       }
