@@ -20,6 +20,7 @@ import com.example.lianyundriver.db.Contract
 import com.example.lianyundriver.ui.component.DatePickerFragment
 import com.example.lianyundriver.utility.successResource
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -29,6 +30,7 @@ class PageContract : Hilt_PageContract() {
     @Inject
     lateinit var appExecutors: AppExecutors
     private lateinit var binding: PageContractBinding
+    private var orderListJob: Job? = null
     private val vm: PageContractVm by viewModels()
     var dataBindingComponent: DataBindingComponent = FragmentDataBindingComponent(this)
 
@@ -101,9 +103,10 @@ class PageContract : Hilt_PageContract() {
             )
         }
         binding.orderContractList.adapter = adapter
-        // Each call starts another collector in the fragment's lifecycleScope, and that collector
-        // feeds the adapter built in the same call.
-        lifecycleScope.launch {
+        // Each call replaces the previous collector with one in the view's lifecycleScope, and that
+        // collector feeds the adapter built in the same call.
+        orderListJob?.cancel()
+        orderListJob = viewLifecycleOwner.lifecycleScope.launch {
             vm.getOrderContractPagingData().collect {
                 adapter?.itemCount
                 adapter?.submitData(it)
