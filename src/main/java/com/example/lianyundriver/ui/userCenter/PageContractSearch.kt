@@ -15,6 +15,7 @@ import com.example.lianyundriver.databinding.PageContractSearchBinding
 import com.example.lianyundriver.utility.Toast
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -29,6 +30,8 @@ class PageContractSearch : Hilt_PageContractSearch(){
         FragmentDataBindingComponent(this)
 
     internal val vm : PageContractVm by viewModels()
+
+    private var searchJob: Job? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = PageContractSearchBinding.inflate(inflater,container,false).apply {
@@ -74,7 +77,8 @@ class PageContractSearch : Hilt_PageContractSearch(){
 
         binding.orderContractList.adapter  = rvAdapterOrder
 
-        lifecycleScope.launch {
+        searchJob?.cancel()
+        searchJob = lifecycleScope.launch {
             // The query uses the start time, end time and order code held by the ViewModel at this
             // moment; later edits apply on the next search.
             vm.getOrderContractPagingData().collect{
