@@ -6,8 +6,6 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import com.example.lianyundriver.AppTest.app
 import com.example.lianyundriver.AppTest.waitUntil
@@ -44,25 +42,17 @@ abstract class DriverScreens : ScreenTest() {
     protected fun <T : View> view(id: Int): T = current.requireView().findViewById(id)
     protected fun text(id: Int) = view<TextView>(id).text.toString()
     protected fun type(id: Int, value: String) = view<EditText>(id).setText(value)
-    private val created = mutableListOf<Fragment>()
 
     @Before
     override fun start() {
         super.start()
         launch()
-        activity.supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
-            override fun onFragmentCreated(fm: FragmentManager, f: Fragment, savedInstanceState: Bundle?) {
-                created.add(f)
-            }
-        }, true)
     }
 
     @After
     override fun stop() {
         System.clearProperty("easyphotos.dir")
         super.stop()
-        // pages that register on the bus in onCreate and never leave it
-        for (f in created) try { MainApplication.bus.unregister(f) } catch (e: IllegalArgumentException) {}
     }
 
     /** A phone number no driver has yet. */

@@ -25,6 +25,11 @@ class PageIDCard : Hilt_PageIDCard(){
         MainApplication.bus.register(this)
     }
 
+    override fun onDestroy() {
+        MainApplication.bus.unregister(this)
+        super.onDestroy()
+    }
+
     /**
      * Otto delivers every posted IDCardUpdate here. The parameter type alone selects the event.
      */
