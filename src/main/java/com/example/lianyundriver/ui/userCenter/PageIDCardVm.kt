@@ -145,22 +145,24 @@ class PageIDCardVm(private val userRepository: UserRepository) : ObservableViewM
 
     fun seeBigImgRightSide(view: View){
         val view1 = view as ImageView
-        // This needs idCardInfo to hold data, since !! throws otherwise. It shows the stored URL,
-        // not ui.rightSide, so a photo just read by OCR appears only after idCardInfo is reloaded.
-        if (!TextUtils.isEmpty(idCardInfo.value!!.data!!.rightSide)) {
+        // It shows ui.rightSide, the photo on the page; before the stored card loads that is empty
+        // and nothing opens.
+        val url = ui.value?.rightSide.orEmpty()
+        if (!TextUtils.isEmpty(url)) {
             val photoViewDialog = photoViewDialog(view1.context)
             photoViewDialog.show()
-            photoViewDialog.setImageUrl(idCardInfo.value!!.data!!.rightSide)
+            photoViewDialog.setImageUrl(url)
         }
     }
 
 
     fun seeBigImgbackSide(view: View){
         val view1 = view as ImageView
-        if (!TextUtils.isEmpty(idCardInfo.value!!.data!!.backSide)) {
+        val url = ui.value?.backSide.orEmpty()
+        if (!TextUtils.isEmpty(url)) {
             val photoViewDialog = photoViewDialog(view1.context)
             photoViewDialog.show()
-            photoViewDialog.setImageUrl(idCardInfo.value!!.data!!.backSide)
+            photoViewDialog.setImageUrl(url)
         }
     }
 
