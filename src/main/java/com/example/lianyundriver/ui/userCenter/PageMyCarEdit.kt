@@ -38,7 +38,7 @@ class PageMyCarEdit : Hilt_PageMyCarEdit() {
         vm.register = args.register
         binding.vm = vm
         // Lets LiveData used in the layout refresh the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
