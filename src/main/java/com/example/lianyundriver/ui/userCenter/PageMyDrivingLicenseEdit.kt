@@ -32,7 +32,7 @@ class PageMyDrivingLicenseEdit : Hilt_PageMyDrivingLicenseEdit() {
         vm.ui.observe(viewLifecycleOwner) {
             Logger.info("$it", "xxxxxxxx")
         }
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
