@@ -58,7 +58,7 @@ class PageMyOtherLicenseEdit : Hilt_PageMyOtherLicenseEdit() {
         binding.vm = vm
 
         // Without a lifecycle owner, LiveData bound in the layout would never refresh the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
 
         return binding.root
@@ -183,8 +183,8 @@ class PageMyOtherLicenseEdit : Hilt_PageMyOtherLicenseEdit() {
         vm.userInfo.observe(viewLifecycleOwner, { res ->
             if (res.status == Status.SUCCESS) {
                 Logger.error("it.data: id  ${res.data?.id}")
-                res.data?.id.let {
-                    vm.driverId = it!!
+                res.data?.id?.let {
+                    vm.driverId = it
                     // Every SUCCESS emission starts a new driverSign request and adds a new
                     // observer for it.
                     val ld = vm.driverSign(it)
