@@ -80,13 +80,17 @@ class SignatureFragment : Hilt_SignatureFragment() {
                                                   if(it.body.status){
                                                       Toast.show("签名" + "成功")
                                                       Navigation.navigateBack()
+                                                  } else {
+                                                      Toast.show("签名" + "失败")
                                                   }
                                               }
+                                              else -> Toast.show("签名" + "失败")
                                           }
                                       },
                                   )
                               }
                           }
+                          else -> Toast.show("签名" + "失败")
                       }
                   }
               )
