@@ -50,7 +50,7 @@ class PageGoods : Hilt_PageGoods() {
     ): View {
         binding = PageGoodsBinding.inflate(inflater, container, false)
         binding.vm = vm
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -45,7 +45,7 @@ class QrOrderFragment : Hilt_QrOrderFragment() {
         }
         // Without a lifecycle owner, LiveData expressions in the layout would not update the
         // views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -23,7 +23,7 @@ class goodsDetail : Hilt_goodsDetail() {
     ): View {
         binding = FragmentGoodsDetailBinding.inflate(inflater, container, false)
         binding.vm = vm
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // The goods id is set before the detail is observed below.
         vm.setGoodsId(args.id)
 

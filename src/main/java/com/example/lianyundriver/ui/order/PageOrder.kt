@@ -66,7 +66,7 @@ class PageOrder() : Hilt_PageOrder() {
         binding = PageOrderBinding.inflate(inflater, container, false)
         binding.vm = vm
         // Needed so LiveData bound in the layout updates the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -36,8 +36,8 @@ class orderDetail : Hilt_orderDetail() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = PageOrderDetailBinding.inflate(inflater, container, false)
 
-        // Lets LiveData-backed expressions in the layout refresh while this fragment is alive.
-        binding.lifecycleOwner = this
+        // Lets LiveData-backed expressions in the layout refresh while the view is alive.
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.vm = vm
         // The order code comes from the navigation arguments; orderDetailArgs.fromBundle throws if
         // it is missing or null, so a null is never passed on here.

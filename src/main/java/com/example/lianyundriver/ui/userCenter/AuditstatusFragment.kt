@@ -30,7 +30,7 @@ class AuditstatusFragment : Hilt_AuditstatusFragment() {
         binding = FragmentAuditstatusBinding.inflate(inflater, container, false)
         // Without a lifecycle owner, LiveData used in the layout's binding expressions would not
         // update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.vm = vm
         return binding.root
     }

@@ -37,7 +37,7 @@ class PageAccount : Hilt_PageAccount() {
         // Inflate the layout for this fragment
         binding = PageAccountBinding.inflate(inflater, container, false)
         // Without a lifecycle owner the bound LiveData fields would never refresh the layout.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

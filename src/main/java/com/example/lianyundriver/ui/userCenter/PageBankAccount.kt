@@ -39,7 +39,7 @@ class PageBankAccount : Hilt_PageBankAccount() {
       vm = this@PageBankAccount.vm
       // Without a lifecycle owner, the binding would not follow LiveData changes in the view
       // model.
-      lifecycleOwner = this@PageBankAccount
+      lifecycleOwner = viewLifecycleOwner
     }
 
     return binding.root

@@ -28,7 +28,7 @@ class PageBankAccountEdit : Hilt_PageBankAccountEdit() {
         binding.vm = vm
         // Without a lifecycle owner, LiveData used in the layout binding would not update the
         // views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

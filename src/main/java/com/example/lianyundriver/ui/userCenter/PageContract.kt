@@ -40,8 +40,8 @@ class PageContract : Hilt_PageContract() {
     ): View {
         // Inflate the layout for this fragment
         binding = PageContractBinding.inflate(inflater, container, false)
-        // Lets the layout's bindings observe LiveData for this fragment's lifecycle.
-        binding.lifecycleOwner = this
+        // Lets the layout's bindings observe LiveData for this fragment's view lifecycle.
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.vm = vm
 
         // The picked date values are ignored, so a change on either picker just reloads the order

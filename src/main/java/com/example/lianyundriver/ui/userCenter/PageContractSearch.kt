@@ -37,7 +37,7 @@ class PageContractSearch : Hilt_PageContractSearch(){
         binding = PageContractSearchBinding.inflate(inflater,container,false).apply {
             // Setting the lifecycle owner lets LiveData used in the layout update the views while
             // this fragment's view is alive.
-            lifecycleOwner = this@PageContractSearch
+            lifecycleOwner = viewLifecycleOwner
             vm = this@PageContractSearch.vm
         }
 

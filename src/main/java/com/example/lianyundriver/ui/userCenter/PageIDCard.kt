@@ -42,7 +42,7 @@ class PageIDCard : Hilt_PageIDCard(){
         binding = PageIdCardBinding.inflate(inflater, container, false)
 
         binding.vm = vm
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

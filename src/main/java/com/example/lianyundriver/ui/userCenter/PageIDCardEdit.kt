@@ -41,7 +41,7 @@ class PageIDCardEdit : Hilt_PageIDCardEdit() {
         // from the first binding pass.
         vm.register = args.register
         binding.vm = vm
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -51,7 +51,7 @@ class PageMyCar : Hilt_PageMyCar()
     {
 
         binding = PageMyCarBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.vm = vm
         return binding.root
     }
