@@ -66,7 +66,7 @@ class TokenInterceptor: Interceptor {
                     // 00. 没有认证信息，进行获取token的流程
 
                     // 01. 使用原生Retrofit
-                    val originRetrofit = NetworkModule.c(DOMAIN_OAUTH)
+                    val originRetrofit = NetworkModule.createPlain(DOMAIN_OAUTH)
                     val newTokenService = originRetrofit.create(OauthService::class.java)
 
                     // 02. 刷新token，若refreshToken未过期，使用refreshToken刷新

@@ -38,7 +38,7 @@ class NetworkModule {
      */
     companion object {
         // Builds a Retrofit client without the token interceptor and call adapter.
-        fun c(url: String): Retrofit {
+        fun createPlain(url: String): Retrofit {
             // A network interceptor runs for each request sent on the wire, including redirects
             // and retries. It is skipped for responses served from cache.
             val logging = LoadingInterceptor()
