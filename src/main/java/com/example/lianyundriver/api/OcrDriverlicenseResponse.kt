@@ -12,7 +12,7 @@ data class OcrDriverlicenseResponse(
     @SerializedName("Address") var address: String,  // 地址
     @SerializedName("DateOfBirth") var dateOfBirth: String,
     @SerializedName("DateOfFirstIssue") var dateOfFirstIssue: String, //初次领证日期
-    @SerializedName("Class") var class_2: String,   // 准驾车型
+    @SerializedName("Class") var drivingClass: String,   // 准驾车型
     @SerializedName("StartDate") var startDate: String,   // 有效起始日期
     @SerializedName("EndDate") var endDate: String,   // 有效截止日期
     @SerializedName("CardCode") var cardCode: String,  // 证卡编号

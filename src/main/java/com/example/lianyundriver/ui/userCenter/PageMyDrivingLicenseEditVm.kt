@@ -158,7 +158,7 @@ class PageMyDrivingLicenseEditVm(private val userRepository: UserRepository) : O
                     ui.value?.firstGetDate = result.dateOfFirstIssue
                     ui.value?.startDate = result.startDate
                     ui.value?.endDate = result.endDate
-                    ui.value?.drivingModel = result.class_2
+                    ui.value?.drivingModel = result.drivingClass
                     ui.value?.rightSide = result.url
                 } else if (side == "BACK") {
                     ui.value?.backSide = result.url
