@@ -169,7 +169,7 @@ class MetaRepository @Inject constructor(
     /**
      * Requires the map to have a value already; otherwise the !! throws.
      */
-    fun getLoginStatus_2(): Boolean {
+    fun isLoggedIn(): Boolean {
         return allMetasHashMap.value!!.containsKey(loginMetaKey)
     }
 
