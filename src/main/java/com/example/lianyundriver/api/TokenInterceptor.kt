@@ -59,7 +59,7 @@ class TokenInterceptor: Interceptor {
         return if(json is JSONObject) {
             val err = json.has("error")
             if(err){
-                Logger.info("${ (json as JSONObject).getJSONObject("error").getInt("code")}", "error code")
+                Logger.info("${ json.getJSONObject("error").getInt("code")}", "error code")
                 // Only 1000000 (no auth info) starts the token flow; every other code is handled
                 // in the else branch.
                 if(json.getJSONObject("error").getInt("code") == 1000000) {

@@ -117,7 +117,6 @@ class PageOrder() : Hilt_PageOrder() {
     }
 
     fun initRecyclerView(status: Int) {
-        val dataBindingComponent = dataBindingComponent
         val adapter = OrderListAdapter(
             dataBindingComponent = dataBindingComponent,
             appExecutors = appExecutors,

@@ -3,7 +3,6 @@ package com.example.lianyundriver.ui.userCenter
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
-import android.widget.ImageView
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import androidx.lifecycle.MutableLiveData
@@ -144,12 +143,11 @@ class PageIDCardVm(private val userRepository: UserRepository) : ObservableViewM
     }
 
     fun seeBigImgRightSide(view: View){
-        val view1 = view as ImageView
         // It shows ui.rightSide, the photo on the page; before the stored card loads that is empty
         // and nothing opens.
         val url = ui.value?.rightSide.orEmpty()
         if (!TextUtils.isEmpty(url)) {
-            val photoViewDialog = photoViewDialog(view1.context)
+            val photoViewDialog = photoViewDialog(view.context)
             photoViewDialog.show()
             photoViewDialog.setImageUrl(url)
         }
@@ -157,10 +155,9 @@ class PageIDCardVm(private val userRepository: UserRepository) : ObservableViewM
 
 
     fun seeBigImgbackSide(view: View){
-        val view1 = view as ImageView
         val url = ui.value?.backSide.orEmpty()
         if (!TextUtils.isEmpty(url)) {
-            val photoViewDialog = photoViewDialog(view1.context)
+            val photoViewDialog = photoViewDialog(view.context)
             photoViewDialog.show()
             photoViewDialog.setImageUrl(url)
         }

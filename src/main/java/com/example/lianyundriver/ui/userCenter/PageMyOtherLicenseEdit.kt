@@ -192,8 +192,7 @@ class PageMyOtherLicenseEdit : Hilt_PageMyOtherLicenseEdit() {
                         viewLifecycleOwner,
                         { t: ApiResponse<DriverSignResponse, Error>? ->
                             if (t is ApiResponse.Success) {
-                                val response =
-                                    (t.body as DriverSignResponse)
+                                val response = t.body
                                 Log.e("TAG", "司机签名信息" + response.signImages)
                                 vm.signImages.postValue(response.signImages)
                                 // TextUtils.isEmpty is true for both null and "", so a missing
