@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The account page, customer service, log-out and repeated toasts (issue 4, jobs 3 to 6). */
+/** The account page, customer service, log-out and repeated toasts. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest : ScreenTest() {
     @Before

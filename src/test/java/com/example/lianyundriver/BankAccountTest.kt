@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 10, bank account: the view page, the edit page with its bank spinner, and the form checks. */
+/** Bank account: the view page, the edit page with its bank spinner, and the form checks. */
 @RunWith(RobolectricTestRunner::class)
 class BankAccountTest : ScreenTest() {
     private fun <T : View> view(id: Int): T = activity.findViewById(id)

@@ -29,7 +29,7 @@ import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.util.Locale
 
-/** Issue 6: the cargo board, its gates, the cargo detail and grabbing a load (seed rows: drivers 61-63, cargo 61-63). */
+/** The cargo board, its gates, the cargo detail and grabbing a load (seed rows: drivers 61-63, cargo 61-63). */
 @RunWith(RobolectricTestRunner::class)
 class CargoTest : ScreenTest() {
     private fun <T : View> view(id: Int): T = current.requireView().findViewById(id)

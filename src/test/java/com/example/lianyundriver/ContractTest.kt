@@ -36,7 +36,7 @@ import java.time.Duration
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 
-/** Issue 10, contracts: the frame and order contract tabs, the date range, the search, the file view. */
+/** Contracts: the frame and order contract tabs, the date range, the search, the file view. */
 @RunWith(RobolectricTestRunner::class)
 class ContractTest : ScreenTest() {
     private fun <T : View> view(id: Int): T = activity.findViewById(id)

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Log-in by SMS code on PageLogin (issue 4, jobs 1 and 2) and the token metas it stores. */
+/** Log-in by SMS code on PageLogin and the token metas it stores. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest : ScreenTest() {
     @After
