@@ -41,7 +41,7 @@ class NetworkModule {
         fun createPlain(url: String): Retrofit {
             // A network interceptor runs for each request sent on the wire, including redirects
             // and retries. It is skipped for responses served from cache.
-            val logging = LoadingInterceptor()
+            val loading = LoadingInterceptor()
             val loggingInterceptor =
                 HttpLoggingInterceptor()
             loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
@@ -51,7 +51,7 @@ class NetworkModule {
             val client = OkHttpClient.Builder()
                 .connectTimeout(5, TimeUnit.SECONDS)
                 .writeTimeout(5, TimeUnit.MINUTES/* write timeout */)
-                .addNetworkInterceptor(logging)
+                .addNetworkInterceptor(loading)
                 .readTimeout(60, TimeUnit.SECONDS/* read timeout */)
                 .addInterceptor(loggingInterceptor)
                 .build()
