@@ -85,9 +85,9 @@ class QrOrderFragment : Hilt_QrOrderFragment() {
             }
         }
         // Show the empty-state layout when the adapter reports no data
-        mGoodsAdapter.addDataRefreshListener { removed ->
-            Logger.info(removed.toString(),"we are the same")
-            if (removed) {
+        mGoodsAdapter.addDataRefreshListener { empty ->
+            Logger.info(empty.toString(),"we are the same")
+            if (empty) {
                 binding.noData.noDataLayout.visibility=View.VISIBLE
             } else {
                 binding.noData.noDataLayout.visibility=View.GONE
