@@ -41,8 +41,8 @@ class PageMyCar : Hilt_PageMyCar()
 
     @Inject
     lateinit var appExecutors: AppExecutors
-    private lateinit var imgAdapter1: ImageListAdapter
-    private lateinit var imgAdapter2: ImageListAdapter
+    private lateinit var qualificationAdapter: ImageListAdapter
+    private lateinit var roadPermitAdapter: ImageListAdapter
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -170,9 +170,9 @@ class PageMyCar : Hilt_PageMyCar()
         3 ->
         {
 
-            // The adapters are only created in mode 3; other modes never touch imgAdapter1 or
-            // imgAdapter2.
-            imgAdapter1 = ImageListAdapter(
+            // The adapters are only created in mode 3; other modes never touch
+            // qualificationAdapter or roadPermitAdapter.
+            qualificationAdapter = ImageListAdapter(
                 dataBindingComponent,
                 appExecutors
             )
@@ -188,7 +188,7 @@ class PageMyCar : Hilt_PageMyCar()
             }
 
 
-            imgAdapter2 = ImageListAdapter(
+            roadPermitAdapter = ImageListAdapter(
                 dataBindingComponent,
                 appExecutors
             )
@@ -211,9 +211,9 @@ class PageMyCar : Hilt_PageMyCar()
             binding.idOtherLicence.roadQuestionRecycleView.layoutManager =
                 GridLayoutManager(context, 3)
 
-            binding.idOtherLicence.qulificationRecycleView.adapter = imgAdapter1
+            binding.idOtherLicence.qulificationRecycleView.adapter = qualificationAdapter
 
-            binding.idOtherLicence.roadQuestionRecycleView.adapter = imgAdapter2
+            binding.idOtherLicence.roadQuestionRecycleView.adapter = roadPermitAdapter
 
 
             vm.loadOtherLicense()
@@ -225,11 +225,11 @@ class PageMyCar : Hilt_PageMyCar()
             // A null certificate list leaves that adapter's current list unchanged.
             it.data?.qualificationCertificateUrl?.let {
 
-                imgAdapter1.submitList(it)
+                qualificationAdapter.submitList(it)
             }
             it.data?.roadTransportPermitUrl?.let{
 
-                imgAdapter2.submitList(it)
+                roadPermitAdapter.submitList(it)
             }
         }
             // The driver's signature is fetched only for mode 3, once user info loads

@@ -72,7 +72,7 @@ class PageMyOtherLicenseEdit : Hilt_PageMyOtherLicenseEdit() {
 
         super.onViewCreated(view, savedInstanceState)
 //运输资格证 道路运输证
-        val imgAdapter1 = CarOtherLienceImageListAdapter(
+        val qualificationAdapter = CarOtherLienceImageListAdapter(
             dataBindingComponent, appExecutors,
             { img: Image ->
                 //执行 删除
@@ -111,7 +111,7 @@ class PageMyOtherLicenseEdit : Hilt_PageMyOtherLicenseEdit() {
         )
 
 
-        val imgAdapter2 = CarOtherLienceImageListAdapter(
+        val roadPermitAdapter = CarOtherLienceImageListAdapter(
             dataBindingComponent, appExecutors,
             { img: Image ->
                 //执行 删除
@@ -155,8 +155,8 @@ class PageMyOtherLicenseEdit : Hilt_PageMyOtherLicenseEdit() {
         binding.qulificationRecycleView.layoutManager = GridLayoutManager(this.context, 3)
         binding.roadQuestionRecycleView.layoutManager = GridLayoutManager(this.context, 3)
 
-        binding.qulificationRecycleView.adapter = imgAdapter1
-        binding.roadQuestionRecycleView.adapter = imgAdapter2
+        binding.qulificationRecycleView.adapter = qualificationAdapter
+        binding.roadQuestionRecycleView.adapter = roadPermitAdapter
 
 
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, even if the
@@ -169,14 +169,14 @@ class PageMyOtherLicenseEdit : Hilt_PageMyOtherLicenseEdit() {
                 // Placeholder entry appended after the real images
                 addImgs.add(Image(-1, "", "", "", "", 1, 1, "", ""))
 
-                imgAdapter1.submitList(addImgs)
+                qualificationAdapter.submitList(addImgs)
             }
             it?.roadTransportPermitUrl?.let {
                 val addImgs = it?.toMutableList()!!
                 // This grid's add tile uses id -2, while the qualification grid's uses -1.
                 addImgs.add(Image(-2, "", "", "", "", 1, 1, "", ""))
 
-                imgAdapter2.submitList(addImgs)
+                roadPermitAdapter.submitList(addImgs)
             }
         })
 
