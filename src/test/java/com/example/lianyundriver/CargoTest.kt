@@ -124,6 +124,22 @@ class CargoTest : ScreenTest() {
     }
 
     @Test
+    fun backFromADetailTheBoardKeepsItsPagesAndPullToRefreshReloadsThem() {
+        openBoard("13800000001")
+        list().scrollToPosition(4)
+        waitUntil { list().adapter!!.itemCount == 6 }
+        row("钢材").performClick()
+        waitUntil { destination() == R.id.goodsDetail }
+        activity.onBackPressed()
+        // the board's view is made again: its list comes back with both pages, not a first page alone
+        waitUntil { destination() == R.id.pageGoods && list().adapter?.itemCount ?: 0 > 0 }
+        assertEquals(6, list().adapter!!.itemCount)
+        // pull-to-refresh loads from the first page again
+        refreshListener(view(R.id.refresh)).onRefresh()
+        waitUntil { list().adapter!!.itemCount == 5 }
+    }
+
+    @Test
     fun feeIsShownInYuanWithTheAdjustmentOnlyForRateTwo() {
         openBoard("13800000001")
         pick(R.id.startSpinner, "上海")

@@ -64,8 +64,9 @@ class PageGoods : Hilt_PageGoods() {
         binding.refresh.setColorSchemeColors(Color.parseColor("#3356F9"))
         binding.refresh.setOnRefreshListener {
             // The spinner is hidden at once rather than when loading ends. Pull-to-refresh
-            // rebuilds the adapter and restarts paging.
+            // reloads the cached pages from page 1 and rebuilds the adapter.
             binding.refresh.isRefreshing = false
+            (binding.mRecylerView.adapter as? GoodsListAdapter)?.refresh()
             initRecyclerView()
         }
     }

@@ -16,7 +16,12 @@ import com.example.lianyundriver.repository.MetaRepository
 import com.example.lianyundriver.repository.UserRepository
 import com.example.lianyundriver.utility.ObservableViewModel
 import com.example.lianyundriver.utility.navigate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.job
+import kotlinx.coroutines.plus
 
 class PageGoodsVm(
     private val goodsRepository: GoodsRepository,
@@ -47,9 +52,23 @@ class PageGoodsVm(
     var cityListResp: LiveData<ApiResponse<OrderResourcesCitylistResponse, Error>> =
         goodsRepository.orderResourcesCitylist()
 
-    // 实时的计算货源数据
+    private var goodsPagingIds: Pair<Int, Int>? = null
+    private var goodsPagingScope: CoroutineScope? = null
+    private lateinit var goodsPagingFlow: Flow<PagingData<Goods>>
+
+    // 实时的计算货源数据: one cached flow while the ids stay the same, so a view made again gets the
+    // pages already loaded; new ids give a new flow and release the old one's cache.
     val goodsPagingData: Flow<PagingData<Goods>>
-        get() = goodsRepository.getGoodsPagingData(s_cityId, e_cityId).cachedIn(viewModelScope)
+        get() {
+            if (goodsPagingIds != s_cityId to e_cityId) {
+                goodsPagingIds = s_cityId to e_cityId
+                goodsPagingScope?.cancel()
+                goodsPagingScope = viewModelScope + Job(viewModelScope.coroutineContext.job)
+                goodsPagingFlow = goodsRepository.getGoodsPagingData(s_cityId, e_cityId)
+                    .cachedIn(goodsPagingScope!!)
+            }
+            return goodsPagingFlow
+        }
 
     /**
      * Each read calls verifyStatus again and returns a new LiveData, so observe one instance
